@@ -1,0 +1,105 @@
+package app.menu;
+
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.aj.novenamariaauxiliadora.R;
+
+import interstitial.InterstitialAd;
+import navhost.NavFinder;
+import navigation.NavController;
+import navigation.NavOptions;
+
+/**
+ * Click handler for one menu card. It may show an interstitial, then always navigates to the
+ * destination matching the card's position.
+ */
+public final class DestinationClickListener implements View.OnClickListener {
+
+    public final MenuAdapter adapter;
+    public final MenuAdapter.CardViewHolder viewHolder;
+    public final int position;
+
+    public DestinationClickListener(MenuAdapter adapter, MenuAdapter.CardViewHolder viewHolder, int position) {
+        this.adapter = adapter;
+        this.viewHolder = viewHolder;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MenuAdapter adapter = this.adapter;
+        MenuAdapter.CardViewHolder viewHolder = this.viewHolder;
+        InterstitialAd interstitialAd = this.adapter.interstitialAd;
+        // Shows only when an ad object is held and adLoaded is set. adLoaded comes from the
+        // consent check in onBindViewHolder, not from the load callback, so both conditions are
+        // needed.
+        if(interstitialAd != null && this.adapter.adLoaded) {
+            interstitialAd.show(adapter.activity);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+        }
+        // Requests a new ad on every click, whether or not one was just shown, so a later click
+        // can have one ready.
+        adapter.loadAd();
+        View itemView = viewHolder.itemView;
+        NavController lNavController = NavFinder.findNavController(itemView);
+        NavOptions navOptions =  new NavOptions(true,
+                true,
+                R.id.arranque,
+                false,
+                true,
+                -1,
+                -1,
+                -1,
+                -1);
+        // Positions 0 to 9 map to destino1 to destino10, in the same order as MenuAdapter.titles.
+        // Any other position navigates nowhere and shows no toast.
+        switch (this.position) {
+            case 0:
+                lNavController.navigate(R.id.destino1,navOptions);
+                Toast.makeText(adapter.context, adapter.context.getString(R.string.d1), Toast.LENGTH_SHORT).show();
+                break;
+            case 1:
+                lNavController.navigate(R.id.destino2,navOptions);
+                Toast.makeText(adapter.context, adapter.context.getString(R.string.d2), Toast.LENGTH_SHORT).show();
+                break;
+            case 2:
+                lNavController.navigate(R.id.destino3,navOptions);
+                Toast.makeText(adapter.context, adapter.context.getString(R.string.d3), Toast.LENGTH_SHORT).show();
+                break;
+            case 3:
+                lNavController.navigate(R.id.destino4,navOptions);
+                Toast.makeText(adapter.context, adapter.context.getString(R.string.d4), Toast.LENGTH_SHORT).show();
+                break;
+            case 4:
+                lNavController.navigate(R.id.destino5,navOptions);
+                Toast.makeText(adapter.context, adapter.context.getString(R.string.d5), Toast.LENGTH_SHORT).show();
+                break;
+            case 5:
+                lNavController.navigate(R.id.destino6,navOptions);
+                Toast.makeText(adapter.context, adapter.context.getString(R.string.d6), Toast.LENGTH_SHORT).show();
+                break;
+            case 6:
+                lNavController.navigate(R.id.destino7,navOptions);
+                Toast.makeText(adapter.context, adapter.context.getString(R.string.d7), Toast.LENGTH_SHORT).show();
+                break;
+            case 7:
+                lNavController.navigate(R.id.destino8,navOptions);
+                Toast.makeText(adapter.context, adapter.context.getString(R.string.d8), Toast.LENGTH_SHORT).show();
+                break;
+            case 8:
+                lNavController.navigate(R.id.destino9,navOptions);
+                Toast.makeText(adapter.context, adapter.context.getString(R.string.d9), Toast.LENGTH_SHORT).show();
+                break;
+            case 9:
+                // The last card uses R.string.reg for its toast, the same string as the tenth
+                // title.
+                lNavController.navigate(R.id.destino10,navOptions);
+                Toast.makeText(adapter.context, adapter.context.getString(R.string.reg), Toast.LENGTH_SHORT).show();
+                break;
+        }
+    }
+
+}

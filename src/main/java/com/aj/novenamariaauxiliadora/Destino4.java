@@ -1,0 +1,79 @@
+package com.aj.novenamariaauxiliadora;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.i_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import binding.Destino4Binding;
+
+import listeners.SectionsPagerAdapter;
+
+import titles.TabTitleListenerThree;
+
+/**
+ * Holds a ViewPager2 with tabs. The pager adapter gets 4, the same number as this class, and tab
+ * titles come from TabTitleListenerThree.
+ */
+public final class Destino4 extends Fragment {
+    public static final int COMPANION = 0;
+
+    public Destino4Binding binding;
+
+    public ViewPager2 viewPager;
+    public TabLayout tabLayout;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            arguments.getString("param1");
+            arguments.getString("param2");
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_destino4, container, false);
+        // missingId is moved on before each lookup, so the exception below names the first id that
+        // is absent from fragment_destino4.
+        int missingId = R.id.tabLayout;
+        TabLayout foundTabLayout = (TabLayout) i_2.d(view, R.id.tabLayout);
+        if (foundTabLayout != null) {
+            missingId = R.id.viewPager;
+            ViewPager2 foundViewPager = (ViewPager2) i_2.d(view, R.id.viewPager);
+            if (foundViewPager != null) {
+                // The layout root must be a ConstraintLayout, or this cast throws
+                // ClassCastException.
+                binding = new Destino4Binding((ConstraintLayout) view, foundTabLayout, foundViewPager);
+
+
+                tabLayout = foundTabLayout;
+                viewPager = binding.viewPager;
+
+
+                viewPager.setAdapter(new SectionsPagerAdapter(4, this));
+
+                // This must follow setAdapter. TabLayoutMediator.attach throws
+                // IllegalStateException if the ViewPager2 has no adapter yet.
+                TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager,
+                        new TabTitleListenerThree());
+                tabLayoutMediator.attach();
+
+                return binding.root;
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+}

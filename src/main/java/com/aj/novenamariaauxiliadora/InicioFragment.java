@@ -1,0 +1,133 @@
+package com.aj.novenamariaauxiliadora;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.activity.i_2;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.o;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.y30;
+
+import binding.FragmentInicioBinding;
+
+import listeners.HomeFragmentListener;
+
+import y5.g_2;
+
+public final class InicioFragment extends o {
+    public static final int INITIAL_VALUE = 0;
+
+    public FragmentInicioBinding binding;
+
+    @Override
+    public final void J(final View view) {
+        g_2.d(view, "view");
+        MobileAds.a(this.N(), new HomeFragmentListener());
+
+        // Adaptive banner: 320 wide in portrait, 720 wide in landscape
+        n2.f_2 adSize;
+        // Orientation value 1 is Configuration.ORIENTATION_PORTRAIT; every other value, including
+        // undefined, takes the 720-wide branch.
+        if (this.l().getConfiguration().orientation == 1) {
+            Context context = this.N();
+            n2.f_2 banner = n2.f_2.h;
+            int height = y30.e(context, 1);
+            adSize = new n2.f_2(320, 0);
+            // A height of -1 swaps in the shared preset p, so only a freshly built size ever has
+            // its e and d fields written.
+            if (height == -1) {
+                adSize = n2.f_2.p;
+            } else {
+                adSize.e = height;
+                adSize.d = true;
+            }
+        } else {
+            Context context = this.N();
+            n2.f_2 banner = n2.f_2.h;
+            int height = y30.e(context, 2);
+            adSize = new n2.f_2(720, 0);
+            if (height == -1) {
+                adSize = n2.f_2.p;
+            } else {
+                adSize.e = height;
+                adSize.d = true;
+            }
+        }
+        g_2.c(adSize, "if (resources.configurat\u2026(requireContext(), 720) }");
+        final AdView bannerAd = new AdView(this.N());
+        bannerAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        bannerAd.setAdSize(adSize);
+        final n2.e_2.a_2 builder = new n2.e_2.a_2();
+        final n2.e_2 adRequest = new n2.e_2(builder);
+        bannerAd.a(adRequest);
+        // binding is set in y and cleared in z, so this method must run between the two.
+        final FragmentInicioBinding binding = this.binding;
+        g_2.b(binding);
+        ((AdView) binding.bannerAdView).removeAllViews();
+        final FragmentInicioBinding binding2 = this.binding;
+        g_2.b(binding2);
+        ((AdView) binding2.bannerAdView).addView((View) bannerAd);
+    }
+
+    @Override
+    public final void x(final Bundle savedInstanceState) {
+        super.x(savedInstanceState);
+        final Bundle arguments = this.n;
+        if (arguments != null) {
+            arguments.getString("param1");
+            arguments.getString("param2");
+        }
+    }
+
+    @Override
+    public final View y(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        g_2.d(inflater, "inflater");
+        // Inflated with attachToRoot false; the caller is left to attach the returned root.
+        final View rootView = inflater.inflate(R.layout.fragment_inicio, container, false);
+        // missingId always holds the id being checked, so the exception names the first absent
+        // view.
+        int missingId = R.id.banner_ad_view;
+        final AdView bannerAdView = (AdView) i_2.d(rootView, R.id.banner_ad_view);
+        if (bannerAdView != null) {
+            missingId = R.id.cv_one_login;
+            final CardView cvOneLogin = (CardView) i_2.d(rootView, R.id.cv_one_login);
+            if (cvOneLogin != null) {
+                missingId = R.id.rl_two_login;
+                final ConstraintLayout rlFragment = (ConstraintLayout) i_2.d(rootView, R.id.rl_two_login);
+                if (rlFragment != null) {
+                    missingId = R.id.subtitulo;
+                    final TextView tvFragment = (TextView) i_2.d(rootView, R.id.subtitulo);
+                    if (tvFragment != null) {
+                        missingId = R.id.tv_one_login;
+                        final TextView tvTwoLOgin = (TextView) i_2.d(rootView, R.id.tv_one_login);
+                        if (tvTwoLOgin != null) {
+                            // The layout root must be a ScrollView or this cast throws
+                            // ClassCastException.
+                            final ScrollView root = (ScrollView) rootView;
+                            this.binding = new FragmentInicioBinding(root, bannerAdView, cvOneLogin, rlFragment, tvFragment, tvTwoLOgin);
+                            g_2.c(root, "binding.root");
+                            return root;
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public final void z() {
+        L = true;
+        // binding stays null until y runs again.
+        this.binding = null;
+    }
+}

@@ -1,0 +1,33 @@
+package listeners;
+
+import android.content.res.Resources;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+/**
+ * Positions 0, 1 and 2 become P1, P2 and P3. A fourth page would throw Resources.NotFoundException
+ * when its tab is configured.
+ */
+public final class TabTitleListenerThree implements TabLayoutMediator.TabConfigurationStrategy {
+
+    @Override
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
+        String str;
+        switch (i) {
+            case 1:
+                str = "P2";
+                break;
+            case 0:
+                str = "P1";
+                break;
+            case 2:
+                str = "P3";
+                break;
+            default:
+                throw new Resources.NotFoundException("NO");
+        }
+
+        tab.a(str);
+    }
+}
