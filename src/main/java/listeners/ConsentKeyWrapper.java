@@ -1,7 +1,7 @@
 package listeners;
 
-import com.aj.novenamariaauxiliadora.MainActivity.FalseSupplier;
-import keys.KeyProviders.KeyProvider;
+import androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener;
+import com.aj.novenamariaauxiliadora.FalseSupplier;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Everything delegates to FalseSupplier.INSTANCE, so any two wrappers compare equal and share one
  * hash code.
  */
-public final class ConsentKeyWrapper implements KeyProvider, FunctionAdapter {
+public final class ConsentKeyWrapper implements OnNavigateUpListener, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
@@ -19,7 +19,7 @@ public final class ConsentKeyWrapper implements KeyProvider, FunctionAdapter {
     }
 
     @Override
-    public final boolean getValue() {
+    public final boolean onNavigateUp() {
 
         // The delegate's result is cast and unboxed, so a null result would throw
         // NullPointerException.
@@ -31,7 +31,7 @@ public final class ConsentKeyWrapper implements KeyProvider, FunctionAdapter {
     public final boolean equals(Object o) {
 
         boolean equal;
-        if (o instanceof KeyProvider && o instanceof FunctionAdapter) {
+        if (o instanceof OnNavigateUpListener && o instanceof FunctionAdapter) {
             Function<?> delegate = ((FunctionAdapter) o).getFunctionDelegate();
             equal = Intrinsics.areEqual(FalseSupplier.INSTANCE, delegate);
         } else {

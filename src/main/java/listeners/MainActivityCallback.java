@@ -2,9 +2,10 @@ package listeners;
 
 import com.aj.novenamariaauxiliadora.MainActivity;
 import consentform.ActivityCallback;
+import consentform.ConsentForm;
 
 /**
- * Only holds the activity. No ActivityCallback method is overridden here.
+ * The success callback of the consent-information update: it runs the consent form step.
  */
 public final class MainActivityCallback implements ActivityCallback {
 
@@ -13,6 +14,12 @@ public final class MainActivityCallback implements ActivityCallback {
     public MainActivityCallback(MainActivity activity) {
 
         this.activity = activity;
+    }
+
+    @Override
+    public final void onConsentInfoUpdateSuccess() {
+
+        ConsentForm.loadAndShowIfRequired(activity, new ConsentUpdateListener(activity));
     }
 
 }

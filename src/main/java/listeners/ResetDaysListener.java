@@ -52,8 +52,8 @@ public final class ResetDaysListener implements View.OnClickListener {
                 || binding.day7.isChecked()
                 || binding.day8.isChecked()
                 || binding.day9.isChecked()) {
-            Toast.makeText(owner.h(), owner.m(R.string.reseteo), Toast.LENGTH_SHORT).show();
-        } else Toast.makeText(owner.h(), owner.m(R.string.reseteo2), Toast.LENGTH_SHORT).show();
+            Toast.makeText(owner.getContext(), owner.getString(R.string.reseteo), Toast.LENGTH_SHORT).show();
+        } else Toast.makeText(owner.getContext(), owner.getString(R.string.reseteo2), Toast.LENGTH_SHORT).show();
 
         DayBinding b = owner.binding;
         Intrinsics.checkNotNull(b);

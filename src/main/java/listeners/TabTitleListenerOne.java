@@ -28,6 +28,6 @@ public final class TabTitleListenerOne implements TabLayoutMediator.TabConfigura
                 throw new Resources.NotFoundException("NO");
         }
 
-        tab.a(str);
+        tab.setText(str);
     }
 }

@@ -28,6 +28,6 @@ public final class TabTitleListenerThree implements TabLayoutMediator.TabConfigu
                 throw new Resources.NotFoundException("NO");
         }
 
-        tab.a(str);
+        tab.setText(str);
     }
 }

@@ -44,6 +44,6 @@ public final class TabTitleListenerTwo implements TabLayoutMediator.TabConfigura
                 throw new Resources.NotFoundException("NO");
         }
 
-        tab.a(str);
+        tab.setText(str);
     }
 }

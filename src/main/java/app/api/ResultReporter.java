@@ -6,8 +6,8 @@ import android.os.SystemClock;
 import connection.ConnectionOutcome;
 import service.ServiceApi;
 import service.ServiceException;
-import tasks.OnTaskCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import telemetry.BaseClient;
 import telemetry.ConnectionDetails;
 import telemetry.MethodConfig;
@@ -19,7 +19,7 @@ import telemetry.RootConfigHolder;
  * Reports the outcome of a completed task as a {@link MethodReport} through the
  * {@link ApiManager}'s handler.
  */
-public final class ResultReporter<T> implements OnTaskCompleteListener<T> {
+public final class ResultReporter<T> implements OnCompleteListener<T> {
     public final int methodId;
     public final ApiKey<?> apiKey;
     public final ApiManager manager;

@@ -7,9 +7,9 @@ import android.widget.Toast;
 import com.aj.novenamariaauxiliadora.R;
 
 import interstitial.InterstitialAd;
-import navhost.NavFinder;
-import navigation.NavController;
-import navigation.NavOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigation;
 
 /**
  * Click handler for one menu card. It may show an interstitial, then always navigates to the
@@ -44,7 +44,7 @@ public final class DestinationClickListener implements View.OnClickListener {
         // can have one ready.
         adapter.loadAd();
         View itemView = viewHolder.itemView;
-        NavController lNavController = NavFinder.findNavController(itemView);
+        NavController lNavController = Navigation.findNavController(itemView);
         NavOptions navOptions =  new NavOptions(true,
                 true,
                 R.id.arranque,

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aj.novenamariaauxiliadora.R;
 
 import ads.AdError;
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import ads.LoadAdError;
 import consent.ConsentManager;
 import interstitial.InterstitialAd;
@@ -71,7 +71,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.CardView
         // Every bind requests another ad. adLoaded is set once consent allows ads and is never
         // reset to false here.
         loadAd();
-        if(ConsentManager.getInstance(context).getConsentState().canShowAds()) {
+        if(ConsentManager.getInstance(context).getConsentState().a()) {
             adLoaded = true;
         }
         String title = titles[position];

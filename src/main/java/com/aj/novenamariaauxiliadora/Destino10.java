@@ -114,15 +114,15 @@ public final class Destino10 extends Fragment {
 
                                                                     // A key with no stored value reads as false, so on a
                                                                     // fresh install all nine boxes start unchecked.
-                                                                    binding.dia1.setChecked(preferencias.getBoolean("dia1", false));
-                                                                    binding.dia2.setChecked(preferencias.getBoolean("dia2", false));
-                                                                    binding.dia3.setChecked(preferencias.getBoolean("dia3", false));
-                                                                    binding.dia4.setChecked(preferencias.getBoolean("dia4", false));
-                                                                    binding.dia5.setChecked(preferencias.getBoolean("dia5", false));
-                                                                    binding.dia6.setChecked(preferencias.getBoolean("dia6", false));
-                                                                    binding.dia7.setChecked(preferencias.getBoolean("dia7", false));
-                                                                    binding.dia8.setChecked(preferencias.getBoolean("dia8", false));
-                                                                    binding.dia9.setChecked(preferencias.getBoolean("dia9", false));
+                                                                    binding.day1.setChecked(preferencias.getBoolean("dia1", false));
+                                                                    binding.day2.setChecked(preferencias.getBoolean("dia2", false));
+                                                                    binding.day3.setChecked(preferencias.getBoolean("dia3", false));
+                                                                    binding.day4.setChecked(preferencias.getBoolean("dia4", false));
+                                                                    binding.day5.setChecked(preferencias.getBoolean("dia5", false));
+                                                                    binding.day6.setChecked(preferencias.getBoolean("dia6", false));
+                                                                    binding.day7.setChecked(preferencias.getBoolean("dia7", false));
+                                                                    binding.day8.setChecked(preferencias.getBoolean("dia8", false));
+                                                                    binding.day9.setChecked(preferencias.getBoolean("dia9", false));
 
 
                                                                     // The state is restored before the listeners are
@@ -131,15 +131,15 @@ public final class Destino10 extends Fragment {
                                                                     // only user taps reach these listeners. All nine
                                                                     // listeners share the same preferences and this
                                                                     // fragment.
-                                                                    binding.dia1.setOnClickListener(new DayOneSaveListener(preferencias, this));
-                                                                    binding.dia2.setOnClickListener(new DayTwoSaveListener(preferencias, this));
-                                                                    binding.dia3.setOnClickListener(new DayThreeSaveListener(preferencias, this));
-                                                                    binding.dia4.setOnClickListener(new DayFourSaveListener(preferencias, this));
-                                                                    binding.dia5.setOnClickListener(new DayFiveSaveListener(preferencias, this));
-                                                                    binding.dia6.setOnClickListener(new DaySixSaveListener(preferencias, this));
-                                                                    binding.dia7.setOnClickListener(new DaySevenSaveListener(preferencias, this));
-                                                                    binding.dia8.setOnClickListener(new DayEightSaveListener(preferencias, this));
-                                                                    binding.dia9.setOnClickListener(new DayNineSaveListener(preferencias, this));
+                                                                    binding.day1.setOnClickListener(new DayOneSaveListener(preferencias, this));
+                                                                    binding.day2.setOnClickListener(new DayTwoSaveListener(preferencias, this));
+                                                                    binding.day3.setOnClickListener(new DayThreeSaveListener(preferencias, this));
+                                                                    binding.day4.setOnClickListener(new DayFourSaveListener(preferencias, this));
+                                                                    binding.day5.setOnClickListener(new DayFiveSaveListener(preferencias, this));
+                                                                    binding.day6.setOnClickListener(new DaySixSaveListener(preferencias, this));
+                                                                    binding.day7.setOnClickListener(new DaySevenSaveListener(preferencias, this));
+                                                                    binding.day8.setOnClickListener(new DayEightSaveListener(preferencias, this));
+                                                                    binding.day9.setOnClickListener(new DayNineSaveListener(preferencias, this));
 
 
                                                                     binding.bReinicio.setOnClickListener(new ResetDaysListener(preferencias, this));

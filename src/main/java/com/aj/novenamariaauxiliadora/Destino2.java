@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.ads.x90;
+import binding.FragmentDestino7Binding;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -27,7 +27,7 @@ public final class Destino2 extends Fragment {
     public TabLayout tabLayout;
 
 
-    public x90 binding;
+    public FragmentDestino7Binding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -52,11 +52,11 @@ public final class Destino2 extends Fragment {
             if (foundViewPager != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
-                binding = new x90((ConstraintLayout) view, foundTabLayout, foundViewPager);
+                binding = new FragmentDestino7Binding((ConstraintLayout) view, foundTabLayout, foundViewPager);
 
 
                 tabLayout = foundTabLayout;
-                viewPager = (ViewPager2) binding.k;
+                viewPager = (ViewPager2) binding.viewPager;
 
 
                 viewPager.setAdapter(new SectionsPagerAdapter(2, this));
@@ -67,7 +67,7 @@ public final class Destino2 extends Fragment {
                         new TabTitleListenerOne());
                 tabLayoutMediator.attach();
 
-                return (ConstraintLayout) binding.i;
+                return (ConstraintLayout) binding.root;
             }
         }
         String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));

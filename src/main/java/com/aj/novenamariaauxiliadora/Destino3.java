@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import binding.Destino3Binding;
+import binding.FragmentDestino7Binding;
 
 import listeners.SectionsPagerAdapter;
 import listeners.TabTitleListenerTwo;
@@ -24,7 +24,7 @@ import listeners.TabTitleListenerTwo;
  */
 public final class Destino3 extends Fragment {
     public static final int COMPANION = 0;
-    public Destino3Binding binding;
+    public FragmentDestino7Binding binding;
 
     public ViewPager2 viewPager;
     public TabLayout tabLayout;
@@ -53,7 +53,7 @@ public final class Destino3 extends Fragment {
             if (foundViewPager != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
-                binding = new Destino3Binding((ConstraintLayout) view, foundTabLayout, foundViewPager);
+                binding = new FragmentDestino7Binding((ConstraintLayout) view, foundTabLayout, foundViewPager);
 
                 tabLayout = foundTabLayout;
                 viewPager = binding.viewPager;

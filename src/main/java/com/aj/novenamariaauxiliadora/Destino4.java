@@ -13,11 +13,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import binding.Destino4Binding;
+import binding.FragmentDestino7Binding;
 
 import listeners.SectionsPagerAdapter;
 
-import titles.TabTitleListenerThree;
+import listeners.TabTitleListenerThree;
 
 /**
  * Holds a ViewPager2 with tabs. The pager adapter gets 4, the same number as this class, and tab
@@ -26,7 +26,7 @@ import titles.TabTitleListenerThree;
 public final class Destino4 extends Fragment {
     public static final int COMPANION = 0;
 
-    public Destino4Binding binding;
+    public FragmentDestino7Binding binding;
 
     public ViewPager2 viewPager;
     public TabLayout tabLayout;
@@ -55,7 +55,7 @@ public final class Destino4 extends Fragment {
             if (foundViewPager != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
-                binding = new Destino4Binding((ConstraintLayout) view, foundTabLayout, foundViewPager);
+                binding = new FragmentDestino7Binding((ConstraintLayout) view, foundTabLayout, foundViewPager);
 
 
                 tabLayout = foundTabLayout;

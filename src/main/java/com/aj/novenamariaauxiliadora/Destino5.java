@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.ads.tv;
-import com.google.android.gms.internal.ads.zi1;
+import listeners.TabTitleListenerOne;
+import binding.FragmentDestino7Binding;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -26,7 +26,7 @@ public final class Destino5 extends Fragment {
     public ViewPager2 viewPager;
     public TabLayout tabLayout;
 
-    public zi1 binding;
+    public FragmentDestino7Binding binding;
 
 
     @Override
@@ -52,11 +52,11 @@ public final class Destino5 extends Fragment {
             if (foundViewPager != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
-                binding = new zi1((ConstraintLayout) view, foundTabLayout, foundViewPager);
+                binding = new FragmentDestino7Binding((ConstraintLayout) view, foundTabLayout, foundViewPager);
 
 
-                tabLayout = (TabLayout) binding.j;
-                viewPager = (ViewPager2) binding.k;
+                tabLayout = (TabLayout) binding.tabLayout;
+                viewPager = (ViewPager2) binding.viewPager;
 
 
                 viewPager.setAdapter(new SectionsPagerAdapter(5, this));
@@ -64,10 +64,10 @@ public final class Destino5 extends Fragment {
 
                 // Attach must come after setAdapter, because TabLayoutMediator.attach throws
                 // IllegalStateException when the ViewPager2 has no adapter yet.
-                TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager, new tv());
+                TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager, new TabTitleListenerOne());
                 tabLayoutMediator.attach();
 
-                return (ConstraintLayout) binding.i;
+                return (ConstraintLayout) binding.root;
             }
         }
         String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));

@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.ads.ra;
+import listeners.TabTitleListenerTwo;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import binding.Destino6Binding;
+import binding.FragmentDestino7Binding;
 
 import listeners.SectionsPagerAdapter;
 
@@ -26,7 +26,7 @@ public final class Destino6 extends Fragment {
     public static final int COMPANION = 0;
 
 
-    public Destino6Binding binding;
+    public FragmentDestino7Binding binding;
 
 
     public ViewPager2 viewPager;
@@ -56,7 +56,7 @@ public final class Destino6 extends Fragment {
             if (foundViewPager != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
-                binding = new Destino6Binding((ConstraintLayout) view, foundTabLayout, foundViewPager);
+                binding = new FragmentDestino7Binding((ConstraintLayout) view, foundTabLayout, foundViewPager);
 
 
                 tabLayout = foundTabLayout;
@@ -68,7 +68,7 @@ public final class Destino6 extends Fragment {
 
                 // The mediator is attached only after the adapter is set. Attaching to a
                 // ViewPager2 with no adapter throws IllegalStateException.
-                TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager, new ra());
+                TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager, new TabTitleListenerTwo());
                 tabLayoutMediator.attach();
 
 

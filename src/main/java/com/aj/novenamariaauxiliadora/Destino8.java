@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.ads.za;
+import listeners.TabTitleListenerThree;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
 import listeners.SectionsPagerAdapter;
 
-import binding.FragmentDestino8Binding;
+import binding.FragmentDestino7Binding;
 
 /**
  * Page 8 of the tabbed screens. It has the same structure as page 7, with SectionsPagerAdapter
@@ -25,7 +25,7 @@ import binding.FragmentDestino8Binding;
  */
 public final class Destino8 extends Fragment {
     public static final int COMPANION;
-    public FragmentDestino8Binding binding;
+    public FragmentDestino7Binding binding;
     public TabLayout tabLayout;
     public ViewPager2 viewPager2;
 
@@ -37,7 +37,7 @@ public final class Destino8 extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseBundle arguments = this.n;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString("param1");
             arguments.getString("param2");
@@ -57,7 +57,7 @@ public final class Destino8 extends Fragment {
             missingId = R.id.viewPager;
             ViewPager2 pager = (ViewPager2) i_2.d(view, R.id.viewPager);
             if (pager != null) {
-                binding = new FragmentDestino8Binding((ConstraintLayout) view, tabs, pager);
+                binding = new FragmentDestino7Binding((ConstraintLayout) view, tabs, pager);
                 tabLayout = tabs;
                 viewPager2 = (ViewPager2) binding.viewPager;
 
@@ -66,7 +66,7 @@ public final class Destino8 extends Fragment {
                 // instead of linking tabs to pages.
                 viewPager2.setAdapter(new SectionsPagerAdapter(8, Destino8.this));
                 new TabLayoutMediator(tabLayout, viewPager2,
-                        new za()).attach();
+                        new TabTitleListenerThree()).attach();
                 return (ConstraintLayout) binding.root;
             }
         }

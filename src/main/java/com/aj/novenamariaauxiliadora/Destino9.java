@@ -14,11 +14,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import mediator.TabTitleStrategy;
+import listeners.TabTitleListenerThree;
 
 import listeners.SectionsPagerAdapter;
 
-import binding.FragmentDestino9Binding;
+import binding.FragmentDestino7Binding;
 
 /**
  * Page 9 of the tabbed screens. SectionsPagerAdapter is built with 9 and tab titles come from
@@ -26,7 +26,7 @@ import binding.FragmentDestino9Binding;
  */
 public final class Destino9 extends Fragment {
     public static final int COMPANION;
-    public FragmentDestino9Binding binding;
+    public FragmentDestino7Binding binding;
     public TabLayout tabLayout;
     public ViewPager2 viewPager2;
 
@@ -38,7 +38,7 @@ public final class Destino9 extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseBundle arguments = this.n;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString("param1");
             arguments.getString("param2");
@@ -59,7 +59,7 @@ public final class Destino9 extends Fragment {
             missingId = R.id.viewPager;
             ViewPager2 pager = (ViewPager2) i_2.d(view, R.id.viewPager);
             if (pager != null) {
-                binding = new FragmentDestino9Binding((ConstraintLayout) view, tabs, pager);
+                binding = new FragmentDestino7Binding((ConstraintLayout) view, tabs, pager);
                 tabLayout = tabs;
                 viewPager2 = pager;
 
@@ -68,7 +68,7 @@ public final class Destino9 extends Fragment {
                 // adapter at attach time.
                 viewPager2.setAdapter(new SectionsPagerAdapter(9, Destino9.this));
                 new TabLayoutMediator(tabLayout, viewPager2,
-                        new TabTitleStrategy()).attach();
+                        new TabTitleListenerThree()).attach();
                 return (ConstraintLayout) binding.root;
             }
         }

@@ -16,7 +16,9 @@ import listeners.ShareAppListener;
 import listeners.TabTitleListenerOne;
 import listeners.TabTitleListenerTwo;
 import listeners.PrivacyPolicyListener;
-import listeners.TabTitleListenerFour;
+import listeners.ExitAppListener;
+import listeners.MoreAppsListener;
+import listeners.RateAppListener;
 
 import binding.FragmentExtraBinding;
 
@@ -36,7 +38,7 @@ public final class Extra extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseBundle arguments = this.n;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString("param1");
             arguments.getString("param2");
@@ -81,13 +83,13 @@ public final class Extra extends Fragment {
 
     // Attaches the click listeners of the five buttons once the view exists.
     @Override
-    public void J(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // binding must have been set by onCreateView. Each listener receives this fragment.
         binding.b1.setOnClickListener(new ShareAppListener(this));
-        binding.b2.setOnClickListener(new TabTitleListenerOne(this));
-        binding.b3.setOnClickListener(new TabTitleListenerTwo(this));
+        binding.b2.setOnClickListener(new RateAppListener(this));
+        binding.b3.setOnClickListener(new MoreAppsListener(this));
         binding.b4.setOnClickListener(new PrivacyPolicyListener(this));
-        binding.b5.setOnClickListener(new TabTitleListenerFour(this));
+        binding.b5.setOnClickListener(new ExitAppListener(this));
     }
 
 }

@@ -1,13 +1,13 @@
 package com.aj.novenamariaauxiliadora;
 
-import x5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import y5.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless; the shared INSTANCE can be reused.
  */
-public final class FalseSupplier extends h_2 implements a_2
+public final class FalseSupplier extends Lambda implements Function0
 {
     public static final FalseSupplier INSTANCE;
 
@@ -20,7 +20,7 @@ public final class FalseSupplier extends h_2 implements a_2
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Boolean.FALSE;
     }
 }

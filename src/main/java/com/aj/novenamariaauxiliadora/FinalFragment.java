@@ -40,7 +40,7 @@ public final class FinalFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        BaseBundle arguments = this.n;
+        BaseBundle arguments = getArguments();
         if (arguments != null) {
             arguments.getString("param1");
             arguments.getString("param2");
@@ -85,13 +85,13 @@ public final class FinalFragment extends Fragment {
 
     // Initializes the ads SDK and shows an anchored adaptive banner sized for the current orientation.
     @Override
-    public void J(View view) {
-        MobileAds.a(N(), new FinalFragmentListener());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        MobileAds.a(requireContext(), new FinalFragmentListener());
         AdSize adSize;
         // Portrait starts from width 320 and landscape from 720, each with a different second
         // argument to y30.e.
-        if (l().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            int height = y30.e(N(), 1);
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            int height = y30.e(requireContext(), 1);
             adSize = new AdSize(320, 0);
             // A result of -1 replaces the size with AdSize.p. Otherwise, with a result of 50 in
             // portrait, the size is 320 wide with 50 stored in e and d set.
@@ -102,7 +102,7 @@ public final class FinalFragment extends Fragment {
                 adSize.d = true;
             }
         } else {
-            int height = y30.e(N(), 2);
+            int height = y30.e(requireContext(), 2);
             adSize = new AdSize(720, 0);
             if (height == -1) {
                 adSize = AdSize.p;
@@ -113,7 +113,7 @@ public final class FinalFragment extends Fragment {
         }
         // A fresh AdView is built on every call. Emptying the container before adding it keeps
         // only one banner there.
-        AdView adView=new AdView(N());
+        AdView adView=new AdView(requireContext());
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         adView.setAdSize(adSize);
         AdRequest request = new AdRequest(new AdRequest.Builder());

@@ -11,8 +11,10 @@ import android.widget.TextView;
 import androidx.activity.i_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.y30;
@@ -21,67 +23,67 @@ import binding.FragmentInicioBinding;
 
 import listeners.HomeFragmentListener;
 
-import y5.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InicioFragment extends o {
+public final class InicioFragment extends Fragment {
     public static final int INITIAL_VALUE = 0;
 
     public FragmentInicioBinding binding;
 
     @Override
-    public final void J(final View view) {
-        g_2.d(view, "view");
-        MobileAds.a(this.N(), new HomeFragmentListener());
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        MobileAds.a(this.requireContext(), new HomeFragmentListener());
 
         // Adaptive banner: 320 wide in portrait, 720 wide in landscape
-        n2.f_2 adSize;
+        AdSize adSize;
         // Orientation value 1 is Configuration.ORIENTATION_PORTRAIT; every other value, including
         // undefined, takes the 720-wide branch.
-        if (this.l().getConfiguration().orientation == 1) {
-            Context context = this.N();
-            n2.f_2 banner = n2.f_2.h;
+        if (this.getResources().getConfiguration().orientation == 1) {
+            Context context = this.requireContext();
+            AdSize banner = AdSize.h;
             int height = y30.e(context, 1);
-            adSize = new n2.f_2(320, 0);
+            adSize = new AdSize(320, 0);
             // A height of -1 swaps in the shared preset p, so only a freshly built size ever has
             // its e and d fields written.
             if (height == -1) {
-                adSize = n2.f_2.p;
+                adSize = AdSize.p;
             } else {
                 adSize.e = height;
                 adSize.d = true;
             }
         } else {
-            Context context = this.N();
-            n2.f_2 banner = n2.f_2.h;
+            Context context = this.requireContext();
+            AdSize banner = AdSize.h;
             int height = y30.e(context, 2);
-            adSize = new n2.f_2(720, 0);
+            adSize = new AdSize(720, 0);
             if (height == -1) {
-                adSize = n2.f_2.p;
+                adSize = AdSize.p;
             } else {
                 adSize.e = height;
                 adSize.d = true;
             }
         }
-        g_2.c(adSize, "if (resources.configurat\u2026(requireContext(), 720) }");
-        final AdView bannerAd = new AdView(this.N());
+        Intrinsics.checkNotNullExpressionValue(adSize, "if (resources.configurat\u2026(requireContext(), 720) }");
+        final AdView bannerAd = new AdView(this.requireContext());
         bannerAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         bannerAd.setAdSize(adSize);
-        final n2.e_2.a_2 builder = new n2.e_2.a_2();
-        final n2.e_2 adRequest = new n2.e_2(builder);
+        final AdRequest.Builder builder = new AdRequest.Builder();
+        final AdRequest adRequest = new AdRequest(builder);
         bannerAd.a(adRequest);
         // binding is set in y and cleared in z, so this method must run between the two.
         final FragmentInicioBinding binding = this.binding;
-        g_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         ((AdView) binding.bannerAdView).removeAllViews();
         final FragmentInicioBinding binding2 = this.binding;
-        g_2.b(binding2);
+        Intrinsics.checkNotNull(binding2);
         ((AdView) binding2.bannerAdView).addView((View) bannerAd);
     }
 
     @Override
-    public final void x(final Bundle savedInstanceState) {
-        super.x(savedInstanceState);
-        final Bundle arguments = this.n;
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final Bundle arguments = this.getArguments();
         if (arguments != null) {
             arguments.getString("param1");
             arguments.getString("param2");
@@ -89,8 +91,8 @@ public final class InicioFragment extends o {
     }
 
     @Override
-    public final View y(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        g_2.d(inflater, "inflater");
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with attachToRoot false; the caller is left to attach the returned root.
         final View rootView = inflater.inflate(R.layout.fragment_inicio, container, false);
         // missingId always holds the id being checked, so the exception names the first absent
@@ -114,7 +116,7 @@ public final class InicioFragment extends o {
                             // ClassCastException.
                             final ScrollView root = (ScrollView) rootView;
                             this.binding = new FragmentInicioBinding(root, bannerAdView, cvOneLogin, rlFragment, tvFragment, tvTwoLOgin);
-                            g_2.c(root, "binding.root");
+                            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                             return root;
                         }
                     }
@@ -125,8 +127,8 @@ public final class InicioFragment extends o {
     }
 
     @Override
-    public final void z() {
-        L = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // binding stays null until y runs again.
         this.binding = null;
     }

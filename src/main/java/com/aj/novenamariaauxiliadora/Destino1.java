@@ -1,0 +1,76 @@
+package com.aj.novenamariaauxiliadora;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.i_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import binding.FragmentDestino7Binding;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import listeners.SectionsPagerAdapter;
+import listeners.TabTitleListenerOne;
+
+/**
+ * Holds a ViewPager2 with tabs. The pager adapter gets 1, the same number as this class, and tab
+ * titles come from TabTitleListenerOne.
+ */
+public final class Destino1 extends Fragment {
+    public static final int COMPANION = 0;
+    public ViewPager2 viewPager;
+    public TabLayout tabLayout;
+
+
+    public FragmentDestino7Binding binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            arguments.getString("param1");
+            arguments.getString("param2");
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_destino1, container, false);
+        // missingId is moved on before each lookup, so the exception below names the first id that
+        // is absent from fragment_destino1.
+        int missingId = R.id.tabLayout;
+        TabLayout foundTabLayout = (TabLayout) i_2.d(view, R.id.tabLayout);
+        if (foundTabLayout != null) {
+            missingId = R.id.viewPager;
+            ViewPager2 foundViewPager = (ViewPager2) i_2.d(view, R.id.viewPager);
+            if (foundViewPager != null) {
+                // The layout root must be a ConstraintLayout, or this cast throws
+                // ClassCastException.
+                binding = new FragmentDestino7Binding((ConstraintLayout) view, foundTabLayout, foundViewPager);
+
+
+                tabLayout = foundTabLayout;
+                viewPager = (ViewPager2) binding.viewPager;
+
+
+                viewPager.setAdapter(new SectionsPagerAdapter(1, this));
+
+                // Attach must come after setAdapter, because TabLayoutMediator.attach throws
+                // IllegalStateException when the ViewPager2 has no adapter yet.
+                TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager,
+                        new TabTitleListenerOne());
+                tabLayoutMediator.attach();
+
+                return (ConstraintLayout) binding.root;
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+}
