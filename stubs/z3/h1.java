@@ -23,8 +23,8 @@ public final class h1 {
         }
     }
 
-    /** Whether ads may be requested (canShowAds): consent is not required. */
-    public boolean a() {
+    /** Whether ads may be requested: consent is not required. */
+    public boolean canShowAds() {
         synchronized (c) {
             return status == 2;
         }

@@ -53,7 +53,7 @@ public final class ConsentUpdateListener implements ConsentUpdateCallback {
             throw null;
         }
 
-        if (info.a()) {
+        if (info.canShowAds()) {
             AtomicBoolean shown = activity.consentShown;
             // consentShown only moves from false to true here. This listener never resets it.
             if (!shown.get()) {

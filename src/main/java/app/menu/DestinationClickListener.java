@@ -44,7 +44,10 @@ public final class DestinationClickListener implements View.OnClickListener {
         // can have one ready.
         adapter.loadAd();
         View itemView = viewHolder.itemView;
-        NavController lNavController = Navigation.findNavController(itemView);
+        NavController navController = Navigation.findNavController(itemView);
+        // NavController has no navigate(int, NavOptions): the cards' calls below go to
+        // navigate(int, Bundle, NavOptions), with no arguments.
+        CardNavigation lNavController = (destinationId, options) -> navController.navigate(destinationId, null, options);
         NavOptions navOptions =  new NavOptions(true,
                 true,
                 R.id.arranque,
@@ -102,4 +105,8 @@ public final class DestinationClickListener implements View.OnClickListener {
         }
     }
 
+    /** Where a card goes: a destination id, with the options to get there. */
+    interface CardNavigation {
+        void navigate(int destinationId, NavOptions navOptions);
+    }
 }

@@ -71,7 +71,7 @@ public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.CardView
         // Every bind requests another ad. adLoaded is set once consent allows ads and is never
         // reset to false here.
         loadAd();
-        if(ConsentManager.getInstance(context).getConsentState().a()) {
+        if(ConsentManager.getInstance(context).getConsentState().canShowAds()) {
             adLoaded = true;
         }
         String title = titles[position];

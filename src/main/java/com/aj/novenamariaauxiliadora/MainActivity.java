@@ -105,7 +105,10 @@ public final class MainActivity extends AppCompatActivity {
         } else {
             int navigated;
             done: {
-                if (navController.navigateUp()) {
+                notHandled: {
+                    if (!navController.navigateUp()) {
+                        break notHandled;
+                    }
                     navigated = 1;
                     break done;
                 }
@@ -250,7 +253,7 @@ public final class MainActivity extends AppCompatActivity {
                                     Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                                     throw null;
                                 }
-                                if (current.a()) {
+                                if (current.canShowAds()) {
                                     final AtomicBoolean shown = this.consentShown;
                                     // consentShown only ever goes from false to true here.
                                     if (!shown.get()) {

@@ -1,0 +1,64 @@
+package com.aj.novenamariaauxiliadora;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import app.menu.MenuAdapter;
+import consent.ConsentManager;
+import consentform.ConsentError;
+import listeners.ConsentUpdateListener;
+import listeners.TabTitleListenerTwo;
+import z3.h1;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConsentTest {
+
+    @Test
+    public void startRequestsAnUpdateThatLetsAdsBeShown() throws Exception {
+        MainActivity created = Robolectric.buildActivity(MainActivity.class).create().get();
+        h1 consent = ConsentManager.getInstance(created).getConsentState();
+        assertTrue(consent.d);
+
+        MainActivity activity = App.start().get();
+        consent.b.c.submit(() -> { }).get();
+        App.idle();
+
+        assertTrue(activity.consentShown.get());
+        RecyclerView list = App.homeList(activity);
+        list.getAdapter().notifyDataSetChanged();
+        App.homeList(activity);
+        assertTrue(((MenuAdapter) list.getAdapter()).adLoaded);
+    }
+
+    @Test
+    public void formErrorIsLoggedAndConsentStaysShown() throws Exception {
+        MainActivity activity = App.start().get();
+        activity.consentInformation.b.c.submit(() -> { }).get();
+        App.idle();
+
+        new ConsentUpdateListener(activity).onDismissed(new ConsentError(2, "timeout"));
+
+        assertTrue(ShadowLog.getLogsForTag("TAG").stream()
+                .anyMatch(log -> log.type == Log.WARN && log.msg.equals("2: timeout")));
+        assertTrue(activity.consentShown.get());
+    }
+
+    @Test
+    public void describeStatusNamesTheThreeStatuses() {
+        assertEquals("UNKNOWN", TabTitleListenerTwo.describeStatus(1));
+        assertEquals("NOT_REQUIRED", TabTitleListenerTwo.describeStatus(2));
+        assertEquals("REQUIRED", TabTitleListenerTwo.describeStatus(3));
+        assertThrows(RuntimeException.class, () -> TabTitleListenerTwo.describeStatus(4));
+    }
+}
