@@ -4,7 +4,8 @@
 For each AAR that the dependency plugin copied into TARGET/aar (and TARGET/test-aar):
 - unpacks it, and its classes.jar and libs/*.jar into TARGET/classes (TARGET/test-classes for test AARs),
   since Maven puts no AAR on a class path;
-- copies its res/ and patches what Debian's aapt (v1, API 29) rejects, printing each change.
+- copies its res/ and patches what Debian's aapt (v1, API 29) rejects, printing each kind of change with
+  its count.
 Then one aapt call links the app's res with the libraries' (dependents before their dependencies) into
 R.java for every package and TARGET/resources.ap_, and test_config.properties tells Robolectric where they are.
 Usage: android-resources.py TARGET

@@ -6,12 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import app.menu.MenuAdapter;
@@ -26,19 +25,20 @@ public class ConsentTest {
 
     @Test
     public void startRequestsAnUpdateThatLetsAdsBeShown() throws Exception {
-        MainActivity created = Robolectric.buildActivity(MainActivity.class).create().get();
-        h1 consent = ConsentManager.getInstance(created).getConsentState();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        MainActivity activity = controller.get();
+        h1 consent = ConsentManager.getInstance(activity).getConsentState();
         assertTrue(consent.d);
 
-        MainActivity activity = App.start().get();
         consent.b.c.submit(() -> { }).get();
+        // Whatever onCreate saw, the update's success callback has not run yet: it alone sets it now.
+        activity.consentShown.set(false);
         App.idle();
-
         assertTrue(activity.consentShown.get());
-        RecyclerView list = App.homeList(activity);
-        list.getAdapter().notifyDataSetChanged();
-        App.homeList(activity);
-        assertTrue(((MenuAdapter) list.getAdapter()).adLoaded);
+
+        controller.start().resume().visible();
+        App.idle();
+        assertTrue(((MenuAdapter) App.homeList(activity).getAdapter()).adLoaded);
     }
 
     @Test
