@@ -92,4 +92,11 @@ public final class Extra extends Fragment {
         binding.b5.setOnClickListener(new ExitAppListener(this));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drops the buttons with the destroyed view; onCreateView sets binding again.
+        this.binding = null;
+    }
+
 }

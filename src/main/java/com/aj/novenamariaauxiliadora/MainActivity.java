@@ -70,6 +70,8 @@ public final class MainActivity extends AppCompatActivity {
 
     public CustomPopupBinding popupBinding;
 
+    public Dialog popupDialog;
+
     public ActivityMainBinding activityBinding;
 
     public AppBarConfiguration appBarConfiguration;
@@ -130,6 +132,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         SplashScreen.installSplashScreen(this);
         final Dialog dialog = new Dialog(this);
+        this.popupDialog = dialog;
         final View inflate = this.getLayoutInflater().inflate(R.layout.custom_popup, null, false);
         // missingId always holds the id being checked, so the exception names the first absent
         // popup view.
@@ -160,7 +163,7 @@ public final class MainActivity extends AppCompatActivity {
                     final DialogDismissListener dismissListener = new DialogDismissListener(dialog);
                     popupBinding2.btnClose.setOnClickListener(dismissListener);
                     // The popup is shown on every onCreate, including after a configuration
-                    // change.
+                    // change; onDestroy dismisses the one shown before.
                     dialog.show();
                     final View mainView = this.getLayoutInflater().inflate(R.layout.activity_main, null, false);
                     int mainMissingId = R.id.app_bar_main;
@@ -276,6 +279,13 @@ public final class MainActivity extends AppCompatActivity {
         }
         final String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // A dialog still open would outlive this activity's window.
+        this.popupDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override
