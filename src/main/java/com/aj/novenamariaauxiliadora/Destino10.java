@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.activity.i_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -55,48 +55,48 @@ public final class Destino10 extends Fragment {
         View view = inflater.inflate(R.layout.fragment_destino10, container, false);
         // Every required child view is looked up; the first missing one is reported by its resource name.
         int missingId = R.id.bReinicio;
-        MaterialButton bReinicio = (MaterialButton) i_2.d(view, R.id.bReinicio);
+        MaterialButton bReinicio = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bReinicio);
         if (bReinicio != null) {
             // cv_one_login, logo11, rl_two_login, t1 and tv_one_login are only checked for
             // presence and not kept. Removing any of them from the layout still makes inflation
             // throw unless its check is removed too.
             missingId = R.id.cv_one_login;
-            if ((CardView) i_2.d(view, R.id.cv_one_login) != null) {
+            if ((CardView) ViewBindings.findChildViewById(view, R.id.cv_one_login) != null) {
                 missingId = R.id.dia1;
-                CheckBox dia1 = (CheckBox) i_2.d(view, R.id.dia1);
+                CheckBox dia1 = (CheckBox) ViewBindings.findChildViewById(view, R.id.dia1);
                 if (dia1 != null) {
                     missingId = R.id.dia2;
-                    CheckBox dia2 = (CheckBox) i_2.d(view, R.id.dia2);
+                    CheckBox dia2 = (CheckBox) ViewBindings.findChildViewById(view, R.id.dia2);
                     if (dia2 != null) {
                         missingId = R.id.dia3;
-                        CheckBox dia3 = (CheckBox) i_2.d(view, R.id.dia3);
+                        CheckBox dia3 = (CheckBox) ViewBindings.findChildViewById(view, R.id.dia3);
                         if (dia3 != null) {
                             missingId = R.id.dia4;
-                            CheckBox dia4 = (CheckBox) i_2.d(view, R.id.dia4);
+                            CheckBox dia4 = (CheckBox) ViewBindings.findChildViewById(view, R.id.dia4);
                             if (dia4 != null) {
                                 missingId = R.id.dia5;
-                                CheckBox dia5 = (CheckBox) i_2.d(view, R.id.dia5);
+                                CheckBox dia5 = (CheckBox) ViewBindings.findChildViewById(view, R.id.dia5);
                                 if (dia5 != null) {
                                     missingId = R.id.dia6;
-                                    CheckBox dia6 = (CheckBox) i_2.d(view, R.id.dia6);
+                                    CheckBox dia6 = (CheckBox) ViewBindings.findChildViewById(view, R.id.dia6);
                                     if (dia6 != null) {
                                         missingId = R.id.dia7;
-                                        CheckBox dia7 = (CheckBox) i_2.d(view, R.id.dia7);
+                                        CheckBox dia7 = (CheckBox) ViewBindings.findChildViewById(view, R.id.dia7);
                                         if (dia7 != null) {
                                             missingId = R.id.dia8;
-                                            CheckBox dia8 = (CheckBox) i_2.d(view, R.id.dia8);
+                                            CheckBox dia8 = (CheckBox) ViewBindings.findChildViewById(view, R.id.dia8);
                                             if (dia8 != null) {
                                                 missingId = R.id.dia9;
-                                                CheckBox dia9 = (CheckBox) i_2.d(view, R.id.dia9);
+                                                CheckBox dia9 = (CheckBox) ViewBindings.findChildViewById(view, R.id.dia9);
                                                 if (dia9 != null) {
                                                     missingId = R.id.logo11;
-                                                    if ((CircleImageView) i_2.d(view, R.id.logo11) != null) {
+                                                    if ((CircleImageView) ViewBindings.findChildViewById(view, R.id.logo11) != null) {
                                                         missingId = R.id.rl_two_login;
-                                                        if ((ConstraintLayout) i_2.d(view, R.id.rl_two_login) != null) {
+                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.rl_two_login) != null) {
                                                             missingId = R.id.t1;
-                                                            if ((TextView) i_2.d(view, R.id.t1) != null) {
+                                                            if ((TextView) ViewBindings.findChildViewById(view, R.id.t1) != null) {
                                                                 missingId = R.id.tv_one_login;
-                                                                if ((TextView) i_2.d(view, R.id.tv_one_login) != null) {
+                                                                if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_one_login) != null) {
                                                                     // The layout root must be a ScrollView, or this cast
                                                                     // throws ClassCastException.
                                                                     binding = new DayBinding((ScrollView) view, bReinicio,

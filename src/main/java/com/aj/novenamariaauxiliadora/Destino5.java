@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.i_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -45,10 +45,10 @@ public final class Destino5 extends Fragment {
         // missingId is moved on before each lookup, so the exception below names the first id that
         // is absent from fragment_destino5.
         int missingId = R.id.tabLayout;
-        TabLayout foundTabLayout = (TabLayout) i_2.d(view, R.id.tabLayout);
+        TabLayout foundTabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
         if (foundTabLayout != null) {
             missingId = R.id.viewPager;
-            ViewPager2 foundViewPager = (ViewPager2) i_2.d(view, R.id.viewPager);
+            ViewPager2 foundViewPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
             if (foundViewPager != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.

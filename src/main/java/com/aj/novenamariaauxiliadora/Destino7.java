@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.i_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -52,10 +52,10 @@ public final class Destino7 extends Fragment {
         // missingId is set before each lookup, so the exception below names whichever required
         // view came back null first.
         int missingId = R.id.tabLayout;
-        TabLayout tabs = (TabLayout) i_2.d(view, R.id.tabLayout);
+        TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
         if (tabs != null) {
             missingId = R.id.viewPager;
-            ViewPager2 pager = (ViewPager2) i_2.d(view, R.id.viewPager);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
             if (pager != null) {
                 binding = new FragmentDestino7Binding((ConstraintLayout) view, tabs, pager);
 

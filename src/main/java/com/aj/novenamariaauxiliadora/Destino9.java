@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.i_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
@@ -54,10 +54,10 @@ public final class Destino9 extends Fragment {
         // Each lookup first records its id in missingId, so a failure reports the first view that
         // is absent.
         int missingId = R.id.tabLayout;
-        TabLayout tabs = (TabLayout) i_2.d(view, R.id.tabLayout);
+        TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
         if (tabs != null) {
             missingId = R.id.viewPager;
-            ViewPager2 pager = (ViewPager2) i_2.d(view, R.id.viewPager);
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewPager);
             if (pager != null) {
                 binding = new FragmentDestino7Binding((ConstraintLayout) view, tabs, pager);
                 tabLayout = tabs;

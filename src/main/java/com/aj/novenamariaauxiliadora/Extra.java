@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-import androidx.activity.i_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.button.MaterialButton;
@@ -53,19 +53,19 @@ public final class Extra extends Fragment {
         // Lookups run b1 to b5, and missingId advances before each one. The exception therefore
         // names the first button not found.
         int missingId = R.id.b1;
-        MaterialButton b1 = (MaterialButton) i_2.d(view, R.id.b1);
+        MaterialButton b1 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.b1);
         if (b1 != null) {
             missingId = R.id.b2;
-            MaterialButton b2 = (MaterialButton) i_2.d(view, R.id.b2);
+            MaterialButton b2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.b2);
             if (b2 != null) {
                 missingId = R.id.b3;
-                MaterialButton b3 = (MaterialButton) i_2.d(view, R.id.b3);
+                MaterialButton b3 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.b3);
                 if (b3 != null) {
                     missingId = R.id.b4;
-                    MaterialButton b4 = (MaterialButton) i_2.d(view, R.id.b4);
+                    MaterialButton b4 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.b4);
                     if (b4 != null) {
                         missingId = R.id.b5;
-                        MaterialButton b5 = (MaterialButton) i_2.d(view, R.id.b5);
+                        MaterialButton b5 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.b5);
                         if (b5 != null) {
                             // This assumes the root of fragment_extra is a ScrollView. Any other
                             // root type fails here with ClassCastException.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.activity.i_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -55,19 +55,19 @@ public final class FinalFragment extends Fragment {
         // Each required view's id goes into missingId before its lookup, so a failure names the
         // first missing one.
         int missingId = R.id.banner_ad_view;
-        AdView bannerAdView = (AdView) i_2.d(view, R.id.banner_ad_view);
+        AdView bannerAdView = (AdView) ViewBindings.findChildViewById(view, R.id.banner_ad_view);
         if (bannerAdView != null) {
             missingId = R.id.cv_one_login;
-            CardView card = (CardView) i_2.d(view, R.id.cv_one_login);
+            CardView card = (CardView) ViewBindings.findChildViewById(view, R.id.cv_one_login);
             if (card != null) {
                 missingId = R.id.rl_two_login;
-                ConstraintLayout layout = (ConstraintLayout) i_2.d(view, R.id.rl_two_login);
+                ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.rl_two_login);
                 if (layout != null) {
                     missingId = R.id.subtitulo;
-                    TextView subtitle = (TextView) i_2.d(view, R.id.subtitulo);
+                    TextView subtitle = (TextView) ViewBindings.findChildViewById(view, R.id.subtitulo);
                     if (subtitle != null) {
                         missingId = R.id.tv_one_login;
-                        TextView loginText = (TextView) i_2.d(view, R.id.tv_one_login);
+                        TextView loginText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_one_login);
                         if (loginText != null) {
                             // Assumes fragment_final has a ScrollView root. A different root type
                             // throws ClassCastException.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.activity.i_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -98,19 +98,19 @@ public final class InicioFragment extends Fragment {
         // missingId always holds the id being checked, so the exception names the first absent
         // view.
         int missingId = R.id.banner_ad_view;
-        final AdView bannerAdView = (AdView) i_2.d(rootView, R.id.banner_ad_view);
+        final AdView bannerAdView = (AdView) ViewBindings.findChildViewById(rootView, R.id.banner_ad_view);
         if (bannerAdView != null) {
             missingId = R.id.cv_one_login;
-            final CardView cvOneLogin = (CardView) i_2.d(rootView, R.id.cv_one_login);
+            final CardView cvOneLogin = (CardView) ViewBindings.findChildViewById(rootView, R.id.cv_one_login);
             if (cvOneLogin != null) {
                 missingId = R.id.rl_two_login;
-                final ConstraintLayout rlFragment = (ConstraintLayout) i_2.d(rootView, R.id.rl_two_login);
+                final ConstraintLayout rlFragment = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.rl_two_login);
                 if (rlFragment != null) {
                     missingId = R.id.subtitulo;
-                    final TextView tvFragment = (TextView) i_2.d(rootView, R.id.subtitulo);
+                    final TextView tvFragment = (TextView) ViewBindings.findChildViewById(rootView, R.id.subtitulo);
                     if (tvFragment != null) {
                         missingId = R.id.tv_one_login;
-                        final TextView tvTwoLOgin = (TextView) i_2.d(rootView, R.id.tv_one_login);
+                        final TextView tvTwoLOgin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_one_login);
                         if (tvTwoLOgin != null) {
                             // The layout root must be a ScrollView or this cast throws
                             // ClassCastException.

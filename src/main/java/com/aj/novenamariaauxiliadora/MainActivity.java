@@ -33,6 +33,7 @@ import androidx.navigation.Navigation;
 import androidx.navigation.ui.ActionBarOnDestinationChangedListener;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
+import androidx.viewbinding.ViewBindings;
 
 import binding.ActivityMainBinding;
 import binding.AppBarMainBinding;
@@ -137,14 +138,14 @@ public final class MainActivity extends AppCompatActivity {
         // missingId always holds the id being checked, so the exception names the first absent
         // popup view.
         int missingId = R.id.btnClose;
-        final Button button = (Button) androidx.activity.i_2.d(inflate, R.id.btnClose);
+        final Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btnClose);
         if (button != null) {
             missingId = R.id.textView;
             // textView and textView2 must exist even though only the button is kept in the
             // binding.
-            if ((TextView) androidx.activity.i_2.d(inflate, R.id.textView) != null) {
+            if ((TextView) ViewBindings.findChildViewById(inflate, R.id.textView) != null) {
                 missingId = R.id.textView2;
-                if ((TextView) androidx.activity.i_2.d(inflate, R.id.textView2) != null) {
+                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.textView2) != null) {
                     final LinearLayout popupRoot = (LinearLayout) inflate;
                     this.popupBinding = new CustomPopupBinding(popupRoot, button);
                     dialog.setContentView(popupRoot);
@@ -167,19 +168,19 @@ public final class MainActivity extends AppCompatActivity {
                     dialog.show();
                     final View mainView = this.getLayoutInflater().inflate(R.layout.activity_main, null, false);
                     int mainMissingId = R.id.app_bar_main;
-                    final View appBarView = androidx.activity.i_2.d(mainView, R.id.app_bar_main);
+                    final View appBarView = ViewBindings.findChildViewById(mainView, R.id.app_bar_main);
                     if (appBarView != null) {
                         // The toolbar is looked up inside the app bar, so its absence throws here
                         // with its own resource name.
-                        final Toolbar toolbar = (Toolbar) androidx.activity.i_2.d(appBarView, R.id.toolbar);
+                        final Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(appBarView, R.id.toolbar);
                         if (toolbar == null) {
                             final String resourceName = appBarView.getResources().getResourceName(R.id.toolbar);
                             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                         }
                         final AppBarMainBinding appBarMain = new AppBarMainBinding(0, (CoordinatorLayout) appBarView, toolbar);
-                        final DrawerLayout drawer = (DrawerLayout) androidx.activity.i_2.d(mainView, R.id.drawer_layout);
+                        final DrawerLayout drawer = (DrawerLayout) ViewBindings.findChildViewById(mainView, R.id.drawer_layout);
                         if (drawer != null) {
-                            final NavigationView navView = (NavigationView) androidx.activity.i_2.d(mainView, R.id.nav_view);
+                            final NavigationView navView = (NavigationView) ViewBindings.findChildViewById(mainView, R.id.nav_view);
                             if (navView != null) {
                                 final RelativeLayout mainRoot = (RelativeLayout) mainView;
                                 this.activityBinding = new ActivityMainBinding(mainRoot, appBarMain, drawer, navView);
