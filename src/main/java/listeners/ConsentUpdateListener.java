@@ -21,20 +21,20 @@ public final class ConsentUpdateListener implements ConsentUpdateCallback {
     }
 
     @Override
-    public final void onDismissed(ConsentError e) {
+    public final void onDismissed(ConsentError error) {
 
         final MainActivity activity = this.activity;
 
         // A null error skips logging. Otherwise code 2 with message "timeout" is logged as "2:
         // timeout".
-        if (e != null) {
+        if (error != null) {
             String format = String.format(
                     "%s: %s",
 
                     Arrays.copyOf(
                             new Object[] {
-                                    e.errorCode,
-                                    e.message,
+                                    error.errorCode,
+                                    error.message,
                             },
                             2
                     )

@@ -29,10 +29,10 @@ public final class DayEightSaveListener implements View.OnClickListener {
 
         final SharedPreferences prefs = this.prefs;
 
-        DayBinding b = owner.binding;
-        Intrinsics.checkNotNull(b);
+        DayBinding binding = owner.binding;
+        Intrinsics.checkNotNull(binding);
 
-        boolean isChecked8 = b.day8.isChecked();
+        boolean isChecked8 = binding.day8.isChecked();
 
         SharedPreferences.Editor edit8 = prefs.edit();
 

@@ -29,10 +29,10 @@ public final class DayFiveSaveListener implements View.OnClickListener {
 
         final SharedPreferences prefs = this.prefs;
 
-        DayBinding b = owner.binding;
-        Intrinsics.checkNotNull(b);
+        DayBinding binding = owner.binding;
+        Intrinsics.checkNotNull(binding);
 
-        boolean isChecked5 = b.day5.isChecked();
+        boolean isChecked5 = binding.day5.isChecked();
 
         SharedPreferences.Editor edit5 = prefs.edit();
 

@@ -29,10 +29,10 @@ public final class DayFourSaveListener implements View.OnClickListener {
 
         final SharedPreferences prefs = this.prefs;
 
-        DayBinding b = owner.binding;
-        Intrinsics.checkNotNull(b);
+        DayBinding binding = owner.binding;
+        Intrinsics.checkNotNull(binding);
 
-        boolean isChecked4 = b.day4.isChecked();
+        boolean isChecked4 = binding.day4.isChecked();
 
         SharedPreferences.Editor edit4 = prefs.edit();
 

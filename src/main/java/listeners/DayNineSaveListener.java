@@ -29,10 +29,10 @@ public final class DayNineSaveListener implements View.OnClickListener {
 
         final SharedPreferences prefs = this.prefs;
 
-        DayBinding b = owner.binding;
-        Intrinsics.checkNotNull(b);
+        DayBinding binding = owner.binding;
+        Intrinsics.checkNotNull(binding);
 
-        boolean isChecked9 = b.day9.isChecked();
+        boolean isChecked9 = binding.day9.isChecked();
 
         SharedPreferences.Editor edit9 = prefs.edit();
 

@@ -29,10 +29,10 @@ public final class DayOneSaveListener implements View.OnClickListener {
 
         final SharedPreferences prefs = this.prefs;
 
-        DayBinding b = owner.binding;
-        Intrinsics.checkNotNull(b);
+        DayBinding binding = owner.binding;
+        Intrinsics.checkNotNull(binding);
 
-        boolean isChecked1 = b.day1.isChecked();
+        boolean isChecked1 = binding.day1.isChecked();
 
         SharedPreferences.Editor edit = prefs.edit();
 

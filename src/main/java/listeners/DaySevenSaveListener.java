@@ -29,10 +29,10 @@ public final class DaySevenSaveListener implements View.OnClickListener {
 
         final SharedPreferences prefs = this.prefs;
 
-        DayBinding b = owner.binding;
-        Intrinsics.checkNotNull(b);
+        DayBinding binding = owner.binding;
+        Intrinsics.checkNotNull(binding);
 
-        boolean isChecked7 = b.day7.isChecked();
+        boolean isChecked7 = binding.day7.isChecked();
 
         SharedPreferences.Editor edit7 = prefs.edit();
 

@@ -29,10 +29,10 @@ public final class DaySixSaveListener implements View.OnClickListener {
 
         final SharedPreferences prefs = this.prefs;
 
-        DayBinding b = owner.binding;
-        Intrinsics.checkNotNull(b);
+        DayBinding binding = owner.binding;
+        Intrinsics.checkNotNull(binding);
 
-        boolean isChecked6 = b.day6.isChecked();
+        boolean isChecked6 = binding.day6.isChecked();
 
         SharedPreferences.Editor edit6 = prefs.edit();
 

@@ -29,10 +29,10 @@ public final class DayThreeSaveListener implements View.OnClickListener {
 
         final SharedPreferences prefs = this.prefs;
 
-        DayBinding b = owner.binding;
-        Intrinsics.checkNotNull(b);
+        DayBinding binding = owner.binding;
+        Intrinsics.checkNotNull(binding);
 
-        boolean isChecked3 = b.day3.isChecked();
+        boolean isChecked3 = binding.day3.isChecked();
 
         SharedPreferences.Editor edit = prefs.edit();
 

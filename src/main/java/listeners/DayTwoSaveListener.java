@@ -29,10 +29,10 @@ public final class DayTwoSaveListener implements View.OnClickListener {
 
         final SharedPreferences prefs = this.prefs;
 
-        DayBinding b = owner.binding;
-        Intrinsics.checkNotNull(b);
+        DayBinding binding = owner.binding;
+        Intrinsics.checkNotNull(binding);
 
-        boolean isChecked2 = b.day2.isChecked();
+        boolean isChecked2 = binding.day2.isChecked();
 
         SharedPreferences.Editor edit = prefs.edit();
 

@@ -17,11 +17,11 @@ import com.aj.novenamariaauxiliadora.InicioFragment;
 
 public final class SectionsPagerAdapter extends FragmentStateAdapter {
 
-    public SectionsPagerAdapter(int pageCount, Fragment fragment) {
+    public SectionsPagerAdapter(int day, Fragment fragment) {
 
         super(fragment);
 
-        this.pageCount = pageCount;
+        this.day = day;
 
     }
 
@@ -35,8 +35,8 @@ public final class SectionsPagerAdapter extends FragmentStateAdapter {
     }
 
     /**
-     * P1 is the opening page and P3 the closing page that every day shares; P2 is the page of the day
-     * pageCount.
+     * P1 is the opening page and P3 the closing page that every day shares; P2 is the page of the given
+     * day.
      */
     @Override
     public final Fragment createFragment(int position) {
@@ -47,7 +47,7 @@ public final class SectionsPagerAdapter extends FragmentStateAdapter {
         if (position == 2) {
             return new FinalFragment();
         }
-        switch (pageCount) {
+        switch (day) {
             case 1:
                 return new Dia1Primero();
             case 2:
@@ -70,5 +70,5 @@ public final class SectionsPagerAdapter extends FragmentStateAdapter {
     }
 
 
-    public final int pageCount;
+    public final int day;
 }

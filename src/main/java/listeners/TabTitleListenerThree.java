@@ -12,22 +12,22 @@ import com.google.android.material.tabs.TabLayoutMediator;
 public final class TabTitleListenerThree implements TabLayoutMediator.TabConfigurationStrategy {
 
     @Override
-    public final void onConfigureTab(TabLayout.Tab tab, int i) {
-        String str;
-        switch (i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        String title;
+        switch (position) {
             case 1:
-                str = "P2";
+                title = "P2";
                 break;
             case 0:
-                str = "P1";
+                title = "P1";
                 break;
             case 2:
-                str = "P3";
+                title = "P3";
                 break;
             default:
                 throw new Resources.NotFoundException("NO");
         }
 
-        tab.setText(str);
+        tab.setText(title);
     }
 }

@@ -28,22 +28,22 @@ public final class TabTitleListenerTwo implements TabLayoutMediator.TabConfigura
     }
 
     @Override
-    public void onConfigureTab(TabLayout.Tab tab, int i) {
-        String str;
-        switch (i) {
+    public void onConfigureTab(TabLayout.Tab tab, int position) {
+        String title;
+        switch (position) {
             case 1:
-                str = "P2";
+                title = "P2";
                 break;
             case 0:
-                str = "P1";
+                title = "P1";
                 break;
             case 2:
-                str = "P3";
+                title = "P3";
                 break;
             default:
                 throw new Resources.NotFoundException("NO");
         }
 
-        tab.setText(str);
+        tab.setText(title);
     }
 }

@@ -11,15 +11,15 @@ public final class ServiceException extends Exception {
         this.status = status;
     }
 
-    /** The result code of a call, j, and the outcome of its connection, m (null when it has none). */
+    /** The result code of a call and the outcome of its connection (null when it has none). */
     public static final class Status {
 
-        public final int j;
-        public final ConnectionOutcome m;
+        public final int statusCode;
+        public final ConnectionOutcome connectionOutcome;
 
-        public Status(int j, ConnectionOutcome m) {
-            this.j = j;
-            this.m = m;
+        public Status(int statusCode, ConnectionOutcome connectionOutcome) {
+            this.statusCode = statusCode;
+            this.connectionOutcome = connectionOutcome;
         }
     }
 }

@@ -32,8 +32,8 @@ public final class ResultReporter<T> implements OnCompleteListener<T> {
      * exclusion list is checked only when there is no inclusion list. An empty inclusion list
      * rejects every method.
      */
-    public static MethodConfig findThrottleConfig(ClientConnection<?> client, BaseClient<?> apiCall, int methodId) {
-        ConnectionDetails clientSettings = apiCall.connectionDetails;
+    public static MethodConfig findThrottleConfig(ClientConnection<?> connection, BaseClient<?> client, int methodId) {
+        ConnectionDetails clientSettings = client.connectionDetails;
         MethodConfig throttleConfig = clientSettings == null ? null : clientSettings.methodConfig;
         if (throttleConfig == null || !throttleConfig.enabled) {
             return null;
@@ -64,7 +64,7 @@ public final class ResultReporter<T> implements OnCompleteListener<T> {
         }
 
         // A version equal to limit is already rejected.
-        if (client.version >= throttleConfig.limit) {
+        if (connection.version >= throttleConfig.limit) {
             return null;
         }
         return throttleConfig;
@@ -84,7 +84,7 @@ public final class ResultReporter<T> implements OnCompleteListener<T> {
     }
 
     @Override
-    public void onComplete(Task<T> gTask) {
+    public void onComplete(Task<T> task) {
         if (!this.manager.isReady()) {
             return;
         }
@@ -145,18 +145,18 @@ public final class ResultReporter<T> implements OnCompleteListener<T> {
         final int subcode;
         // Result codes: 0 success, 100 canceled, 101 for a failure that is not a ServiceException.
         // A ServiceException supplies its own codes, with subcode -1 when it carries no outcome.
-        if (gTask.isSuccessful()) {
+        if (task.isSuccessful()) {
             resultCode = 0; // success
             subcode = 0;
-        } else if (gTask.isCanceled()) {
+        } else if (task.isCanceled()) {
             resultCode = 100; // canceled
             subcode = -1;
         } else {
-            Exception error = gTask.getException();
+            Exception error = task.getException();
             if (error instanceof ServiceException) {
-                ConnectionOutcome details = ((ServiceException) error).status.m;
+                ConnectionOutcome details = ((ServiceException) error).status.connectionOutcome;
                 subcode = details == null ? -1 : details.errorCode;
-                resultCode = ((ServiceException) error).status.j;
+                resultCode = ((ServiceException) error).status.statusCode;
             } else {
                 resultCode = 101; // unknown error
                 subcode = -1;

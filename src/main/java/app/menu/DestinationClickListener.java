@@ -47,7 +47,7 @@ public final class DestinationClickListener implements View.OnClickListener {
         NavController navController = Navigation.findNavController(itemView);
         // NavController has no navigate(int, NavOptions): the cards' calls below go to
         // navigate(int, Bundle, NavOptions), with no arguments.
-        CardNavigation lNavController = (destinationId, options) -> navController.navigate(destinationId, null, options);
+        CardNavigation cardNavigation = (destinationId, options) -> navController.navigate(destinationId, null, options);
         NavOptions navOptions =  new NavOptions(true,
                 true,
                 R.id.arranque,
@@ -61,45 +61,45 @@ public final class DestinationClickListener implements View.OnClickListener {
         // Any other position navigates nowhere and shows no toast.
         switch (this.position) {
             case 0:
-                lNavController.navigate(R.id.destino1,navOptions);
+                cardNavigation.navigate(R.id.destino1,navOptions);
                 Toast.makeText(adapter.context, adapter.context.getString(R.string.d1), Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                lNavController.navigate(R.id.destino2,navOptions);
+                cardNavigation.navigate(R.id.destino2,navOptions);
                 Toast.makeText(adapter.context, adapter.context.getString(R.string.d2), Toast.LENGTH_SHORT).show();
                 break;
             case 2:
-                lNavController.navigate(R.id.destino3,navOptions);
+                cardNavigation.navigate(R.id.destino3,navOptions);
                 Toast.makeText(adapter.context, adapter.context.getString(R.string.d3), Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                lNavController.navigate(R.id.destino4,navOptions);
+                cardNavigation.navigate(R.id.destino4,navOptions);
                 Toast.makeText(adapter.context, adapter.context.getString(R.string.d4), Toast.LENGTH_SHORT).show();
                 break;
             case 4:
-                lNavController.navigate(R.id.destino5,navOptions);
+                cardNavigation.navigate(R.id.destino5,navOptions);
                 Toast.makeText(adapter.context, adapter.context.getString(R.string.d5), Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                lNavController.navigate(R.id.destino6,navOptions);
+                cardNavigation.navigate(R.id.destino6,navOptions);
                 Toast.makeText(adapter.context, adapter.context.getString(R.string.d6), Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                lNavController.navigate(R.id.destino7,navOptions);
+                cardNavigation.navigate(R.id.destino7,navOptions);
                 Toast.makeText(adapter.context, adapter.context.getString(R.string.d7), Toast.LENGTH_SHORT).show();
                 break;
             case 7:
-                lNavController.navigate(R.id.destino8,navOptions);
+                cardNavigation.navigate(R.id.destino8,navOptions);
                 Toast.makeText(adapter.context, adapter.context.getString(R.string.d8), Toast.LENGTH_SHORT).show();
                 break;
             case 8:
-                lNavController.navigate(R.id.destino9,navOptions);
+                cardNavigation.navigate(R.id.destino9,navOptions);
                 Toast.makeText(adapter.context, adapter.context.getString(R.string.d9), Toast.LENGTH_SHORT).show();
                 break;
             case 9:
                 // The last card uses R.string.reg for its toast, the same string as the tenth
                 // title.
-                lNavController.navigate(R.id.destino10,navOptions);
+                cardNavigation.navigate(R.id.destino10,navOptions);
                 Toast.makeText(adapter.context, adapter.context.getString(R.string.reg), Toast.LENGTH_SHORT).show();
                 break;
         }

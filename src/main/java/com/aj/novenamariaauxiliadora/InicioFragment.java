@@ -104,18 +104,18 @@ public final class InicioFragment extends Fragment {
             final CardView cvOneLogin = (CardView) ViewBindings.findChildViewById(rootView, R.id.cv_one_login);
             if (cvOneLogin != null) {
                 missingId = R.id.rl_two_login;
-                final ConstraintLayout rlFragment = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.rl_two_login);
-                if (rlFragment != null) {
+                final ConstraintLayout rlTwoLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.rl_two_login);
+                if (rlTwoLogin != null) {
                     missingId = R.id.subtitulo;
-                    final TextView tvFragment = (TextView) ViewBindings.findChildViewById(rootView, R.id.subtitulo);
-                    if (tvFragment != null) {
+                    final TextView subtitulo = (TextView) ViewBindings.findChildViewById(rootView, R.id.subtitulo);
+                    if (subtitulo != null) {
                         missingId = R.id.tv_one_login;
-                        final TextView tvTwoLOgin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_one_login);
-                        if (tvTwoLOgin != null) {
+                        final TextView tvOneLogin = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_one_login);
+                        if (tvOneLogin != null) {
                             // The layout root must be a ScrollView or this cast throws
                             // ClassCastException.
                             final ScrollView root = (ScrollView) rootView;
-                            this.binding = new FragmentInicioBinding(root, bannerAdView, cvOneLogin, rlFragment, tvFragment, tvTwoLOgin);
+                            this.binding = new FragmentInicioBinding(root, bannerAdView, cvOneLogin, rlTwoLogin, subtitulo, tvOneLogin);
                             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                             return root;
                         }

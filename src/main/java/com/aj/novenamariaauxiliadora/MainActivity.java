@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import listeners.DialogDismissListener;
 import listeners.MainActivityCallback;
-import listeners.ConsentKeyWrapper;
+import listeners.NavigateUpFallbackListener;
 
 import consent.ConsentManager;
 
@@ -134,19 +134,19 @@ public final class MainActivity extends AppCompatActivity {
         SplashScreen.installSplashScreen(this);
         final Dialog dialog = new Dialog(this);
         this.popupDialog = dialog;
-        final View inflate = this.getLayoutInflater().inflate(R.layout.custom_popup, null, false);
+        final View popupView = this.getLayoutInflater().inflate(R.layout.custom_popup, null, false);
         // missingId always holds the id being checked, so the exception names the first absent
         // popup view.
         int missingId = R.id.btnClose;
-        final Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.btnClose);
+        final Button button = (Button) ViewBindings.findChildViewById(popupView, R.id.btnClose);
         if (button != null) {
             missingId = R.id.textView;
             // textView and textView2 must exist even though only the button is kept in the
             // binding.
-            if ((TextView) ViewBindings.findChildViewById(inflate, R.id.textView) != null) {
+            if ((TextView) ViewBindings.findChildViewById(popupView, R.id.textView) != null) {
                 missingId = R.id.textView2;
-                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.textView2) != null) {
-                    final LinearLayout popupRoot = (LinearLayout) inflate;
+                if ((TextView) ViewBindings.findChildViewById(popupView, R.id.textView2) != null) {
+                    final LinearLayout popupRoot = (LinearLayout) popupView;
                     this.popupBinding = new CustomPopupBinding(popupRoot, button);
                     dialog.setContentView(popupRoot);
                     final Window window = dialog.getWindow();
@@ -221,7 +221,7 @@ public final class MainActivity extends AppCompatActivity {
                                 // Duplicate ids collapse, so each destination counts once as top
                                 // level.
                                 topLevelDestinations.addAll(set);
-                                final ConsentKeyWrapper fallbackListener = new ConsentKeyWrapper();
+                                final NavigateUpFallbackListener fallbackListener = new NavigateUpFallbackListener();
                                 this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations)
                                         .setOpenableLayout(h).setFallbackOnNavigateUpListener(fallbackListener).build();
                                 // Flag 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
@@ -244,13 +244,13 @@ public final class MainActivity extends AppCompatActivity {
                                 Intrinsics.checkNotNullExpressionValue(instance, "getConsentInformation(this)");
                                 this.consentInformation = instance;
                                 final MainActivityCallback mainActivityCallback = new MainActivityCallback(this);
-                                final f62 f62 = new f62();
+                                final f62 failureListener = new f62();
                                 synchronized (instance.c) {
                                     instance.d = true;
                                 }
                                 final m1_2 requester = instance.b;
                                 requester.getClass();
-                                final l1_2 requestTask = new l1_2(requester, this, consentRequestParameters, mainActivityCallback, f62);
+                                final l1_2 requestTask = new l1_2(requester, this, consentRequestParameters, mainActivityCallback, failureListener);
                                 requester.c.execute(requestTask);
                                 final h1 current = this.consentInformation;
                                 if (current == null) {
@@ -278,7 +278,7 @@ public final class MainActivity extends AppCompatActivity {
                 }
             }
         }
-        final String resourceName = inflate.getResources().getResourceName(missingId);
+        final String resourceName = popupView.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

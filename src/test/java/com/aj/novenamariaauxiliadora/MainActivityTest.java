@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import listeners.ConsentKeyWrapper;
+import listeners.NavigateUpFallbackListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -107,11 +107,11 @@ public class MainActivityTest {
 
     @Test
     public void fallbackListenerAnswersFalseAndWrappersAreEqual() {
-        ConsentKeyWrapper wrapper = new ConsentKeyWrapper();
+        NavigateUpFallbackListener wrapper = new NavigateUpFallbackListener();
 
         assertFalse(wrapper.onNavigateUp());
-        assertEquals(wrapper, new ConsentKeyWrapper());
-        assertEquals(wrapper.hashCode(), new ConsentKeyWrapper().hashCode());
+        assertEquals(wrapper, new NavigateUpFallbackListener());
+        assertEquals(wrapper.hashCode(), new NavigateUpFallbackListener().hashCode());
         assertSame(FalseSupplier.INSTANCE, wrapper.getFunctionDelegate());
     }
 }

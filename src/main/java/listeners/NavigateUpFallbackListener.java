@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Everything delegates to FalseSupplier.INSTANCE, so any two wrappers compare equal and share one
  * hash code.
  */
-public final class ConsentKeyWrapper implements OnNavigateUpListener, FunctionAdapter {
+public final class NavigateUpFallbackListener implements OnNavigateUpListener, FunctionAdapter {
 
     @Override
     public final Function<?> getFunctionDelegate() {
