@@ -9,8 +9,7 @@ public final class AppBarMainBinding {
     public final CoordinatorLayout root;
     public final Toolbar toolbar;
 
-    /** The first argument is not used: its one caller passes 0. */
-    public AppBarMainBinding(int unused, CoordinatorLayout root, Toolbar toolbar) {
+    public AppBarMainBinding(CoordinatorLayout root, Toolbar toolbar) {
         this.root = root;
         this.toolbar = toolbar;
     }

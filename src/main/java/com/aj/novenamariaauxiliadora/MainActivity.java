@@ -3,6 +3,7 @@ package com.aj.novenamariaauxiliadora;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.BaseBundle;
 import android.os.Build;
@@ -10,7 +11,9 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -86,7 +89,7 @@ public final class MainActivity extends AppCompatActivity {
 
     /**
      * Handles the Up button: opens the drawer on a top-level destination, otherwise
-     * rebuilds the deep-link back stack or pops the navigation back stack.
+     * navigates up, and else lets the fallback listener decide.
      */
     @Override
     public final boolean onSupportNavigateUp() {
@@ -97,35 +100,20 @@ public final class MainActivity extends AppCompatActivity {
             throw null;
         }
         NavDestination currentDestination = navController.getCurrentDestination();
-        // result is always false, so B returns true only when handled is true or super.B() returns
-        // true; super.B() runs only when handled is false.
-        boolean result = false;
         Openable openable = configuration.getOpenableLayout();
         boolean handled;
         if (openable != null && currentDestination != null && configuration.isTopLevelDestination(currentDestination)) {
             openable.open();
             handled = true;
+        } else if (navController.navigateUp()) {
+            handled = true;
         } else {
-            int navigated;
-            done: {
-                notHandled: {
-                    if (!navController.navigateUp()) {
-                        break notHandled;
-                    }
-                    navigated = 1;
-                    break done;
-                }
-                navigated = 0;
-            }
-            if (navigated == 0) {
-                AppBarConfiguration.OnNavigateUpListener fallback = configuration.getFallbackOnNavigateUpListener();
-                // A missing fallback counts as not handled.
-                handled = fallback != null ? fallback.onNavigateUp() : false;
-            } else {
-                handled = true;
-            }
+            AppBarConfiguration.OnNavigateUpListener fallback = configuration.getFallbackOnNavigateUpListener();
+            // A missing fallback counts as not handled.
+            handled = fallback != null ? fallback.onNavigateUp() : false;
         }
-        return handled || super.onSupportNavigateUp() ? true : result;
+        // super.onSupportNavigateUp() runs only when handled is false.
+        return handled || super.onSupportNavigateUp();
     }
 
     @Override
@@ -151,18 +139,12 @@ public final class MainActivity extends AppCompatActivity {
                     dialog.setContentView(popupRoot);
                     final Window window = dialog.getWindow();
                     Intrinsics.checkNotNull(window);
-                    // Color 0 is fully transparent, so only the popup layout's own background
-                    // shows.
-                    window.setBackgroundDrawable(new ColorDrawable(0));
-                    final Window window2 = dialog.getWindow();
-                    Intrinsics.checkNotNull(window2);
-                    // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height; the window must
-                    // exist, so this runs after setContentView.
-                    window2.setLayout(-1, -2);
-                    final CustomPopupBinding popupBinding2 = this.popupBinding;
-                    Intrinsics.checkNotNull(popupBinding2);
+                    // A transparent window leaves only the popup layout's own background showing.
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    // The window must exist, so this runs after setContentView.
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     final DialogDismissListener dismissListener = new DialogDismissListener(dialog);
-                    popupBinding2.btnClose.setOnClickListener(dismissListener);
+                    this.popupBinding.btnClose.setOnClickListener(dismissListener);
                     // The popup is shown on every onCreate, including after a configuration
                     // change; onDestroy dismisses the one shown before.
                     dialog.show();
@@ -177,7 +159,7 @@ public final class MainActivity extends AppCompatActivity {
                             final String resourceName = appBarView.getResources().getResourceName(R.id.toolbar);
                             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                         }
-                        final AppBarMainBinding appBarMain = new AppBarMainBinding(0, (CoordinatorLayout) appBarView, toolbar);
+                        final AppBarMainBinding appBarMain = new AppBarMainBinding((CoordinatorLayout) appBarView, toolbar);
                         final DrawerLayout drawer = (DrawerLayout) ViewBindings.findChildViewById(mainView, R.id.drawer_layout);
                         if (drawer != null) {
                             final NavigationView navView = (NavigationView) ViewBindings.findChildViewById(mainView, R.id.nav_view);
@@ -185,36 +167,13 @@ public final class MainActivity extends AppCompatActivity {
                                 final RelativeLayout mainRoot = (RelativeLayout) mainView;
                                 this.activityBinding = new ActivityMainBinding(mainRoot, appBarMain, drawer, navView);
                                 this.setContentView(mainRoot);
-                                final ActivityMainBinding activityBinding2 = this.activityBinding;
-                                if (activityBinding2 == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                    throw null;
-                                }
-                                final Toolbar v = (Toolbar) activityBinding2.appBarMain.toolbar;
-                                setSupportActionBar(v);
-                                final ActivityMainBinding j2 = this.activityBinding;
-                                if (j2 == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                    throw null;
-                                }
-                                final DrawerLayout h = j2.drawerLayout;
-                                Intrinsics.checkNotNullExpressionValue(h, "binding.drawerLayout");
-                                final ActivityMainBinding j3 = this.activityBinding;
-                                if (j3 == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                    throw null;
-                                }
-                                final NavigationView k = j3.navView;
-                                Intrinsics.checkNotNullExpressionValue(k, "binding.navView");
+                                setSupportActionBar(this.activityBinding.appBarMain.toolbar);
                                 final NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
                                 final Integer[] array = { R.id.arranque, R.id.destino1, R.id.destino2, R.id.destino3,
                                         R.id.destino4, R.id.destino5, R.id.destino6, R.id.destino7, R.id.destino8,
                                         R.id.destino9, R.id.destino10, R.id.extra };
-                                final Collection set = new LinkedHashSet<>(MapsKt.mapCapacity(12));
-                                // The bound of 12 must equal the array length; a smaller bound
-                                // drops ids and a larger one throws
-                                // ArrayIndexOutOfBoundsException.
-                                for (int i = 0; i < 12; ++i) {
+                                final Collection set = new LinkedHashSet<>(MapsKt.mapCapacity(array.length));
+                                for (int i = 0; i < array.length; ++i) {
                                     set.add(array[i]);
                                 }
                                 final HashSet topLevelDestinations = new HashSet<>();
@@ -223,41 +182,30 @@ public final class MainActivity extends AppCompatActivity {
                                 topLevelDestinations.addAll(set);
                                 final NavigateUpFallbackListener fallbackListener = new NavigateUpFallbackListener();
                                 this.appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations)
-                                        .setOpenableLayout(h).setFallbackOnNavigateUpListener(fallbackListener).build();
-                                // Flag 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-                                this.getWindow().addFlags(128);
-                                final AppBarConfiguration configuration = this.appBarConfiguration;
-                                if (configuration == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("appBarConfiguration");
-                                    throw null;
-                                }
+                                        .setOpenableLayout(this.activityBinding.drawerLayout)
+                                        .setFallbackOnNavigateUpListener(fallbackListener).build();
+                                this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                                 // appBarConfiguration must be assigned before this listener is
                                 // built from it.
-                                navController.addOnDestinationChangedListener(new ActionBarOnDestinationChangedListener(this, configuration));
+                                navController.addOnDestinationChangedListener(new ActionBarOnDestinationChangedListener(this, this.appBarConfiguration));
                                 // The NavigationView is held weakly, so the navigation listener
                                 // does not keep it reachable.
-                                NavigationUI.setupWithNavController(k, navController);
+                                NavigationUI.setupWithNavController(this.activityBinding.navView, navController);
                                 final m5.d_2.a_2 builder = new m5.d_2.a_2();
                                 builder.a = false;
                                 final m5.d_2 consentRequestParameters = new m5.d_2(builder);
-                                final h1 instance = ConsentManager.getInstance(this).getConsentState();
-                                Intrinsics.checkNotNullExpressionValue(instance, "getConsentInformation(this)");
-                                this.consentInformation = instance;
+                                final h1 information = ConsentManager.getInstance(this).getConsentState();
+                                Intrinsics.checkNotNullExpressionValue(information, "getConsentInformation(this)");
+                                this.consentInformation = information;
                                 final MainActivityCallback mainActivityCallback = new MainActivityCallback(this);
                                 final f62 failureListener = new f62();
-                                synchronized (instance.c) {
-                                    instance.d = true;
+                                synchronized (information.c) {
+                                    information.d = true;
                                 }
-                                final m1_2 requester = instance.b;
-                                requester.getClass();
+                                final m1_2 requester = information.b;
                                 final l1_2 requestTask = new l1_2(requester, this, consentRequestParameters, mainActivityCallback, failureListener);
                                 requester.c.execute(requestTask);
-                                final h1 current = this.consentInformation;
-                                if (current == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
-                                    throw null;
-                                }
-                                if (current.canShowAds()) {
+                                if (information.canShowAds()) {
                                     final AtomicBoolean shown = this.consentShown;
                                     // consentShown only ever goes from false to true here.
                                     if (!shown.get()) {
