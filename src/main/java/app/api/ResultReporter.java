@@ -183,7 +183,7 @@ public final class ResultReporter<T> implements OnCompleteListener<T> {
         // The report travels as message 18 so the manager's handler processes it on its own
         // thread.
         handler.sendMessage(
-                handler.obtainMessage(18, new ReportEntry(report, maxEntriesBuffered, cspBufferSize,
-                        lowReportThreshold)));
+                handler.obtainMessage(ApiManager.MESSAGE_REPORT,
+                        new ReportEntry(report, maxEntriesBuffered, cspBufferSize, lowReportThreshold)));
     }
 }

@@ -56,7 +56,7 @@ public final class Destino1 extends Fragment {
 
 
                 tabLayout = foundTabLayout;
-                viewPager = (ViewPager2) binding.viewPager;
+                viewPager = binding.viewPager;
 
 
                 viewPager.setAdapter(new SectionsPagerAdapter(1, this));
@@ -67,7 +67,7 @@ public final class Destino1 extends Fragment {
                         new TabTitleListenerOne());
                 tabLayoutMediator.attach();
 
-                return (ConstraintLayout) binding.root;
+                return binding.root;
             }
         }
         String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));

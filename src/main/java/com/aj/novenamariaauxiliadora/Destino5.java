@@ -56,7 +56,7 @@ public final class Destino5 extends Fragment {
 
 
                 tabLayout = (TabLayout) binding.tabLayout;
-                viewPager = (ViewPager2) binding.viewPager;
+                viewPager = binding.viewPager;
 
 
                 viewPager.setAdapter(new SectionsPagerAdapter(5, this));
@@ -67,7 +67,7 @@ public final class Destino5 extends Fragment {
                 TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager, new TabTitleListenerOne());
                 tabLayoutMediator.attach();
 
-                return (ConstraintLayout) binding.root;
+                return binding.root;
             }
         }
         String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));

@@ -60,7 +60,7 @@ public final class Destino6 extends Fragment {
 
 
                 tabLayout = foundTabLayout;
-                viewPager = (ViewPager2) binding.viewPager;
+                viewPager = binding.viewPager;
 
 
                 viewPager.setAdapter(new SectionsPagerAdapter(6, this));
@@ -72,7 +72,7 @@ public final class Destino6 extends Fragment {
                 tabLayoutMediator.attach();
 
 
-                return (ConstraintLayout) binding.root;
+                return binding.root;
             }
         }
         String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));

@@ -59,7 +59,7 @@ public final class Destino8 extends Fragment {
             if (pager != null) {
                 binding = new FragmentDestino7Binding((ConstraintLayout) view, tabs, pager);
                 tabLayout = tabs;
-                viewPager2 = (ViewPager2) binding.viewPager;
+                viewPager2 = binding.viewPager;
 
 
                 // The adapter has to be in place before attach(), or TabLayoutMediator throws
@@ -67,7 +67,7 @@ public final class Destino8 extends Fragment {
                 viewPager2.setAdapter(new SectionsPagerAdapter(8, Destino8.this));
                 new TabLayoutMediator(tabLayout, viewPager2,
                         new TabTitleListenerThree()).attach();
-                return (ConstraintLayout) binding.root;
+                return binding.root;
             }
         }
         // Thrown only when tabLayout or viewPager is absent from fragment_destino8.

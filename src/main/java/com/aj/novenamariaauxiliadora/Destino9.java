@@ -69,7 +69,7 @@ public final class Destino9 extends Fragment {
                 viewPager2.setAdapter(new SectionsPagerAdapter(9, Destino9.this));
                 new TabLayoutMediator(tabLayout, viewPager2,
                         new TabTitleListenerThree()).attach();
-                return (ConstraintLayout) binding.root;
+                return binding.root;
             }
         }
         // Reached only if tabLayout or viewPager was not found in fragment_destino9.

@@ -23,8 +23,8 @@ import listeners.RateAppListener;
 import binding.FragmentExtraBinding;
 
 /**
- * Menu of five buttons. The binding is stored so J can reach the buttons after onCreateView
- * returns.
+ * Menu of five buttons. The binding is stored so onViewCreated can reach the buttons after
+ * onCreateView returns.
  */
 public final class Extra extends Fragment {
     public static final int COMPANION;
@@ -77,7 +77,8 @@ public final class Extra extends Fragment {
                 }
             }
         }
-        // Reached only when one of the five buttons is absent, so J never sees a partial binding.
+        // Reached only when one of the five buttons is absent, so onViewCreated never sees a partial
+        // binding.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 

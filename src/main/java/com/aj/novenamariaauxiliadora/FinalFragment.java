@@ -91,7 +91,7 @@ public final class FinalFragment extends Fragment {
         // Portrait starts from width 320 and landscape from 720, each with a different second
         // argument to y30.e.
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            int height = y30.e(requireContext(), 1);
+            int height = y30.e(requireContext(), Configuration.ORIENTATION_PORTRAIT);
             adSize = new AdSize(320, 0);
             // A result of -1 replaces the size with AdSize.p. Otherwise, with a result of 50 in
             // portrait, the size is 320 wide with 50 stored in e and d set.
@@ -102,7 +102,7 @@ public final class FinalFragment extends Fragment {
                 adSize.d = true;
             }
         } else {
-            int height = y30.e(requireContext(), 2);
+            int height = y30.e(requireContext(), Configuration.ORIENTATION_LANDSCAPE);
             adSize = new AdSize(720, 0);
             if (height == -1) {
                 adSize = AdSize.p;
@@ -118,15 +118,15 @@ public final class FinalFragment extends Fragment {
         adView.setAdSize(adSize);
         AdRequest request = new AdRequest(new AdRequest.Builder());
         adView.a(request);
-        ((AdView) binding.bannerAdView).removeAllViews();
-        ((AdView) binding.bannerAdView).addView(adView);
+        binding.bannerAdView.removeAllViews();
+        binding.bannerAdView.addView(adView);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops view references once the view is destroyed. J dereferences binding, so it must not
-        // run after this until onCreateView sets it again.
+        // Drops view references once the view is destroyed. onViewCreated dereferences binding, so it
+        // must not run after this until onCreateView sets it again.
         this.binding = null;
     }
 }

@@ -1,6 +1,6 @@
 package com.aj.novenamariaauxiliadora;
 
-import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,12 +37,9 @@ public final class InicioFragment extends Fragment {
 
         // Adaptive banner: 320 wide in portrait, 720 wide in landscape
         AdSize adSize;
-        // Orientation value 1 is Configuration.ORIENTATION_PORTRAIT; every other value, including
-        // undefined, takes the 720-wide branch.
-        if (this.getResources().getConfiguration().orientation == 1) {
-            Context context = this.requireContext();
-            AdSize banner = AdSize.h;
-            int height = y30.e(context, 1);
+        // Every orientation other than portrait, including undefined, takes the 720-wide branch.
+        if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            int height = y30.e(this.requireContext(), Configuration.ORIENTATION_PORTRAIT);
             adSize = new AdSize(320, 0);
             // A height of -1 swaps in the shared preset p, so only a freshly built size ever has
             // its e and d fields written.
@@ -53,9 +50,7 @@ public final class InicioFragment extends Fragment {
                 adSize.d = true;
             }
         } else {
-            Context context = this.requireContext();
-            AdSize banner = AdSize.h;
-            int height = y30.e(context, 2);
+            int height = y30.e(this.requireContext(), Configuration.ORIENTATION_LANDSCAPE);
             adSize = new AdSize(720, 0);
             if (height == -1) {
                 adSize = AdSize.p;
@@ -64,20 +59,18 @@ public final class InicioFragment extends Fragment {
                 adSize.d = true;
             }
         }
-        Intrinsics.checkNotNullExpressionValue(adSize, "if (resources.configurat\u2026(requireContext(), 720) }");
         final AdView bannerAd = new AdView(this.requireContext());
         bannerAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         bannerAd.setAdSize(adSize);
         final AdRequest.Builder builder = new AdRequest.Builder();
         final AdRequest adRequest = new AdRequest(builder);
         bannerAd.a(adRequest);
-        // binding is set in y and cleared in z, so this method must run between the two.
+        // binding is set in onCreateView and cleared in onDestroyView, so this method must run
+        // between the two.
         final FragmentInicioBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
-        ((AdView) binding.bannerAdView).removeAllViews();
-        final FragmentInicioBinding binding2 = this.binding;
-        Intrinsics.checkNotNull(binding2);
-        ((AdView) binding2.bannerAdView).addView((View) bannerAd);
+        binding.bannerAdView.removeAllViews();
+        binding.bannerAdView.addView(bannerAd);
     }
 
     @Override
@@ -129,7 +122,7 @@ public final class InicioFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // binding stays null until y runs again.
+        // binding stays null until onCreateView runs again.
         this.binding = null;
     }
 }
