@@ -8,7 +8,6 @@ import consentform.ConsentUpdateCallback;
 import kotlin.jvm.internal.Intrinsics;
 import z3.h1;
 
-import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ConsentUpdateListener implements ConsentUpdateCallback {
@@ -30,17 +29,8 @@ public final class ConsentUpdateListener implements ConsentUpdateCallback {
         if (error != null) {
             String format = String.format(
                     "%s: %s",
-
-                    Arrays.copyOf(
-                            new Object[] {
-                                    error.errorCode,
-                                    error.message,
-                            },
-                            2
-                    )
-            );
-
-            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
+                    error.errorCode,
+                    error.message);
 
             Log.w("TAG", format);
 

@@ -55,51 +55,24 @@ public final class ResetDaysListener implements View.OnClickListener {
             Toast.makeText(owner.getContext(), owner.getString(R.string.reseteo), Toast.LENGTH_SHORT).show();
         } else Toast.makeText(owner.getContext(), owner.getString(R.string.reseteo2), Toast.LENGTH_SHORT).show();
 
-        DayBinding b = owner.binding;
-        Intrinsics.checkNotNull(b);
-
         // setChecked does not fire click listeners, so unchecking here causes no further
         // preference writes from them.
-        b.day1.setChecked(false);
+        binding.day1.setChecked(false);
 
-        DayBinding b2 = owner.binding;
-        Intrinsics.checkNotNull(b2);
+        binding.day2.setChecked(false);
 
-        b2.day2.setChecked(false);
+        binding.day3.setChecked(false);
 
-        DayBinding b3 = owner.binding;
-        Intrinsics.checkNotNull(b3);
+        binding.day4.setChecked(false);
 
-        b3.day3.setChecked(false);
+        binding.day5.setChecked(false);
 
-        DayBinding b4 = owner.binding;
-        Intrinsics.checkNotNull(b4);
+        binding.day6.setChecked(false);
 
-        b4.day4.setChecked(false);
+        binding.day7.setChecked(false);
 
-        DayBinding b5 = owner.binding;
-        Intrinsics.checkNotNull(b5);
+        binding.day8.setChecked(false);
 
-        b5.day5.setChecked(false);
-
-        DayBinding b6 = owner.binding;
-        Intrinsics.checkNotNull(b6);
-
-        b6.day6.setChecked(false);
-
-        DayBinding b7 = owner.binding;
-        Intrinsics.checkNotNull(b7);
-
-        b7.day7.setChecked(false);
-
-        DayBinding b8 = owner.binding;
-        Intrinsics.checkNotNull(b8);
-
-        b8.day8.setChecked(false);
-
-        DayBinding b9 = owner.binding;
-        Intrinsics.checkNotNull(b9);
-
-        b9.day9.setChecked(false);
+        binding.day9.setChecked(false);
     }
 }
