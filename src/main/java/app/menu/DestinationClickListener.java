@@ -31,11 +31,11 @@ public final class DestinationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MenuAdapter adapter = this.adapter;
         MenuAdapter.CardViewHolder viewHolder = this.viewHolder;
-        InterstitialAd interstitialAd = this.adapter.interstitialAd;
+        InterstitialAd interstitialAd = adapter.interstitialAd;
         // Shows only when an ad object is held and adLoaded is set. adLoaded comes from the
         // consent check in onBindViewHolder, not from the load callback, so both conditions are
         // needed.
-        if(interstitialAd != null && this.adapter.adLoaded) {
+        if(interstitialAd != null && adapter.adLoaded) {
             interstitialAd.show(adapter.activity);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -48,7 +48,7 @@ public final class DestinationClickListener implements View.OnClickListener {
         // NavController has no navigate(int, NavOptions): the cards' calls below go to
         // navigate(int, Bundle, NavOptions), with no arguments.
         CardNavigation cardNavigation = (destinationId, options) -> navController.navigate(destinationId, null, options);
-        NavOptions navOptions =  new NavOptions(true,
+        NavOptions navOptions = new NavOptions(true,
                 true,
                 R.id.arranque,
                 false,
